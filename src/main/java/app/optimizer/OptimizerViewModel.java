@@ -1,0 +1,52 @@
+package app.optimizer;
+
+import android.content.ContentResolver;
+import android.provider.Settings;
+
+import androidx.lifecycle.L_2;
+import androidx.lifecycle.S_2;
+
+import com.tvboostpro.app.data.model.SubscriptionState;
+
+import d4.x_2;
+
+import g4.J_2;
+import g4.P_2;
+import g4.b0_2;
+
+import app.animation.AnimationSettingsManager;
+import billing.BillingManager;
+
+public final class OptimizerViewModel extends S_2 {
+    public final AnimationSettingsManager animationSettingsManager;
+    public final BillingManager billingManager;
+    public final b0_2 uiState;
+    public final J_2 uiStateFlow;
+
+    public OptimizerViewModel(AnimationSettingsManager animationSettingsManager, BillingManager billingManager) {
+        T3.j_2.f(animationSettingsManager, "animationSettingsManager");
+        T3.j_2.f(billingManager, "billingManager");
+        this.animationSettingsManager = animationSettingsManager;
+        this.billingManager = billingManager;
+        // Starts in the loading state with scale 1.0 and subscription Loading until the system
+        // value is read.
+        b0_2 state = P_2.b(new OptimizerUiState(1.0f, false, SubscriptionState.Loading.INSTANCE, true));
+        this.uiState = state;
+        this.uiStateFlow = new J_2(state);
+        // stays 1.0 when the system setting is missing
+        float scale = 1.0f;
+        try {
+            ContentResolver contentResolver = animationSettingsManager.context.getContentResolver();
+            T3.j_2.e(contentResolver, "getContentResolver(...)");
+            // Only SettingNotFoundException is absorbed; any other exception escapes the
+            // constructor.
+            scale = Settings.Global.getFloat(contentResolver, "window_animation_scale");
+        } catch (Settings.SettingNotFoundException ignored) {
+        }
+        // Mask 6 keeps hasPreviousScales and subscriptionState from the current state and takes
+        // only the scale argument. isLoading becomes false because bit 8 is clear.
+        state.l(null, OptimizerUiState.copy$default((OptimizerUiState) state.getValue(), scale, false, null, 6));
+        // Started only after the scale is seeded, so ScanProgress first sees the read value.
+        x_2.u(L_2.h(this), null, null, new ScanProgress(this, null), 3);
+    }
+}

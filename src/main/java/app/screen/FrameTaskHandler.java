@@ -1,0 +1,59 @@
+package app.screen;
+
+import F3.Unit;
+
+import N.s_2;
+
+import N.t_2;
+
+import S3.Function2;
+
+import V.e_2;
+
+import k3.b_2;
+
+import t2.a_2;
+
+/**
+ * Kind 0 hands the flags to t2.a_2.a and every other kind to v3.b_2.a. obj must be the s_2
+ * composer and obj2 an Integer.
+ */
+public final class FrameTaskHandler implements Function2 {
+    public final int kind;
+    public final int flags;
+
+    public FrameTaskHandler(int flags, int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 1:
+                e_2 locals = b_2.a;
+                this.flags = flags;
+                return;
+            default:
+                this.flags = flags;
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        int flags = this.flags;
+        int kind = this.kind;
+        s_2 composer = (s_2) obj;
+        Integer num = (Integer) obj2;
+        switch (kind) {
+            case 0:
+                num.intValue();
+                // Bit 0 is always forced on: flags 6 become 7, and flags 1 stay 1.
+                a_2.a(t_2.C(flags | 1), composer);
+                return unit;
+            default:
+                num.getClass();
+                int changedFlags = t_2.C(flags | 1);
+                e_2 locals = b_2.a;
+                v3.b_2.a(changedFlags, composer);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package x
+
+import N.c0_2
+import d4.v_2
+import g4.O_2
+
+class e_2(
+    val j: g,
+    val k: c0_2
+) : suspend (v_2) -> Unit {
+    /**
+     * Same as j_2 except d_2 receives 0. Each call starts from a new, empty list.
+     */
+    override suspend fun invoke(scope: v_2) {
+        val list = ArrayList<Any>()
+        val a1 = j.a
+        O_2.m(a1, d_2(list, k, 0))
+    }
+}
