@@ -1,0 +1,28 @@
+package I2;
+
+import android.os.Environment;
+import android.os.StatFs;
+
+import com.tvboostpro.app.data.model.StorageInfo;
+
+/**
+ * The storage-info provider. The shrunken build keeps other small classes under this name, told
+ * apart by kind.
+ */
+public final class g {
+    public final int kind;
+
+    public g(int kind) {
+        this.kind = kind;
+    }
+
+    /** Total, free and used bytes of the device's data storage, and the percent used. */
+    public static StorageInfo h() {
+        StatFs stats = new StatFs(Environment.getDataDirectory().getPath());
+        long total = stats.getBlockCountLong() * stats.getBlockSizeLong();
+        long free = stats.getAvailableBlocksLong() * stats.getBlockSizeLong();
+        long used = total - free;
+        float percentUsed = total > 0 ? used * 100f / total : 0f;
+        return new StorageInfo(total, free, used, percentUsed);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Unit under its shrunken name; F3.Unit is its other name.
+package F3;
+
+public class q_2 {
+    public static final q_2 a = new q_2();
+
+    q_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlin.collections.CollectionsKt under its shrunken name; hands on to it.
+package G3;
+
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** take */
+    public static List j0(int count, Iterable items) {
+        return CollectionsKt.take(items, count);
+    }
+
+    /** sortedWith */
+    public static List i0(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+}

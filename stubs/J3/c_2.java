@@ -1,0 +1,14 @@
+// Stand-in for kotlin.coroutines.Continuation under its shrunken name; hands on to it.
+package J3;
+
+import kotlin.coroutines.Continuation;
+
+public interface c_2 extends Continuation<Object> {
+    /** Gives any continuation this name: itself when it has it, else a forwarding wrapper. */
+    static c_2 of(Continuation continuation) {
+        if (continuation == null || continuation instanceof c_2) {
+            return (c_2) continuation;
+        }
+        return new ContinuationName(continuation);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.lifecycle's viewModelScope accessor under its shrunken name (h).
+package androidx.lifecycle;
+
+public final class L_2 {
+    private L_2() {
+    }
+
+    public static K1.a_2 h(ViewModel model) {
+        return new K1.a_2(ViewModelKt.getViewModelScope(model));
+    }
+}
