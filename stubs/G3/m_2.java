@@ -19,4 +19,9 @@ public final class m_2 {
     public static List i0(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** firstOrNull */
+    public static Object X(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
 }

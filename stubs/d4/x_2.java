@@ -24,4 +24,14 @@ public final class x_2 {
         }
         return BuildersKt.launch(scope, context, start, block);
     }
+
+    /** SupervisorJob() */
+    public static o0_2 d() {
+        return new o0_2(null);
+    }
+
+    /** CoroutineScope(context): the context with a job added where it has none. */
+    public static i4.c_2 b(CoroutineContext context) {
+        return new i4.c_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
 }

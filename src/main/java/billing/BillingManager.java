@@ -205,8 +205,13 @@ public final class BillingManager {
         builderTypeThree.g_2 = "inapp";
         s2.l_2 build2 = builderTypeThree.f();
 
+        // The builder takes one product type per query, so each type is queried on its own.
+        queryProductDetails(n_2.M(new s2.l_2[]{build}));
+        queryProductDetails(n_2.M(new s2.l_2[]{build2}));
+    }
+
+    private void queryProductDetails(List listOf) {
         s2.k_2 builder = new s2.k_2();
-        List listOf = n_2.M(new s2.l_2[]{build, build2});
 
         if (listOf.isEmpty()) {
             throw new IllegalArgumentException("Product list cannot be empty.");

@@ -2,13 +2,14 @@ package billing;
 
 import android.util.Log;
 
+import com.android.billingclient.api.BillingClientStateListener;
 import com.tvboostpro.app.data.model.SubscriptionState;
 
 import d4.x_2;
 
 import s2.f_2;
 
-public final class ConnectionListener {
+public final class ConnectionListener implements BillingClientStateListener {
     public final BillingManager manager;
 
     public ConnectionListener(BillingManager billingManager) {

@@ -4,7 +4,10 @@ import W1.a_2;
 
 import android.util.Log;
 
+import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.tvboostpro.app.data.model.SubscriptionState;
 
 import java.util.ArrayList;
@@ -14,7 +17,7 @@ import java.util.List;
 import s2.f_2;
 import s2.j_2;
 
-public final class ResponseHandler {
+public final class ResponseHandler implements PurchasesUpdatedListener, ProductDetailsResponseListener, PurchasesResponseListener {
     public final int mode;
     public final BillingManager manager;
 

@@ -1,0 +1,57 @@
+package billing;
+
+import F3.q_2;
+
+import J3.c_2;
+
+import K3.a_2;
+
+import L3.i;
+
+import S3.e_2;
+
+import kotlinx.coroutines.DelayKt;
+
+import o2.f_2;
+
+public final class RetryConnectionBlock extends i implements e_2 {
+    public final BillingManager manager;
+    public int label;
+
+    public RetryConnectionBlock(BillingManager manager, c_2 continuation) {
+        super(2, continuation);
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((RetryConnectionBlock) l((c_2) obj2, obj)).invokeSuspend(q_2.a);
+    }
+
+    @Override
+    public final c_2 l(c_2 continuation, Object obj) {
+        return new RetryConnectionBlock(this.manager, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                f_2.y(result);
+                this.label = 1;
+                // Waits one second more for each retry so far, then connects again.
+                if (a_2.fromKotlin(DelayKt.delay(1000L * this.manager.retryCount, this)) == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+                break;
+            case 1:
+                f_2.y(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.manager.connectBillingClient();
+        return q_2.a;
+    }
+}

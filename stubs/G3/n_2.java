@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.CollectionsKt's list builders under their shrunken name (M = listOf); hands on to it.
+package G3;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static List M(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.text.StringsKt under its shrunken name (D = contains); hands on to it.
+package b4;
+
+import kotlin.text.StringsKt;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static boolean D(CharSequence text, CharSequence other) {
+        return StringsKt.contains(text, other, false);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines' SupervisorJobImpl under its shrunken name: a job whose children fail alone.
+package d4;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
+
+public class o0_2 extends JobImpl {
+    public o0_2(Job parent) {
+        super(parent);
+    }
+
+    @Override
+    public boolean childCancelled(Throwable cause) {
+        return false;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' main dispatcher holder under its shrunken name (a = Dispatchers.Main).
+package i4;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+public final class m_2 {
+    public static final MainCoroutineDispatcher a = Dispatchers.getMain();
+
+    private m_2() {
+    }
+}

@@ -1,0 +1,104 @@
+// Stand-in for Play Billing's BillingClientImpl under its shrunken name (a acknowledgePurchase, b isReady,
+// d queryProductDetailsAsync, e queryPurchasesAsync, f startConnection): a local client with no store behind it.
+package s2;
+
+import android.content.Context;
+
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.ProductDetailsResponseListener;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+
+/**
+ * It connects at once, answers a product query with the products asked for, and holds no purchase:
+ * only a test's own addPurchase gives it one.
+ */
+public class c_2 {
+    private static final f_2 OK = new f_2(0, "");
+
+    private final PurchasesUpdatedListener purchasesListener;
+    private final Map<String, List<Purchase>> purchases = new HashMap<>();
+    private BillingClientStateListener stateListener;
+    private boolean ready;
+
+    public c_2(Object pendingPurchasesParams, Context context) {
+        this(pendingPurchasesParams, context, null);
+    }
+
+    public c_2(Object pendingPurchasesParams, Context context, PurchasesUpdatedListener listener) {
+        this.purchasesListener = listener;
+    }
+
+    /** acknowledgePurchase: marks the held purchase with the given token acknowledged. */
+    public void a(W1.a_2 params, AcknowledgePurchaseResponseListener listener) {
+        for (List<Purchase> list : purchases.values()) {
+            for (Purchase purchase : list) {
+                if (params.f.equals(purchase.c.optString("token", purchase.c.optString("purchaseToken")))) {
+                    try {
+                        purchase.c.put("acknowledged", true);
+                    } catch (JSONException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+        listener.onAcknowledgePurchaseResponse(OK);
+    }
+
+    public boolean b() {
+        return ready;
+    }
+
+    /** queryProductDetailsAsync: each product asked for; a subscription with one offer and one pricing phase. */
+    public void d(k_2 params, ProductDetailsResponseListener listener) {
+        ArrayList details = new ArrayList();
+        for (Object item : params.a) {
+            l_2 product = (l_2) item;
+            List offers = null;
+            if ("subs".equals(product.b)) {
+                ArrayList phases = new ArrayList();
+                phases.add(new h_2("n/a"));
+                offers = List.of(new i(product.a, new A1.l_2(phases)));
+            }
+            details.add(new j_2(product.a, offers));
+        }
+        listener.onProductDetailsResponse(OK, details);
+    }
+
+    /** queryPurchasesAsync: the held purchases of the asked product type. */
+    public void e(W1.a_2 params, PurchasesResponseListener listener) {
+        listener.onQueryPurchasesResponse(OK, new ArrayList(purchases.getOrDefault(params.f, List.of())));
+    }
+
+    /** startConnection: connects at once. */
+    public void f(BillingClientStateListener listener) {
+        this.stateListener = listener;
+        this.ready = true;
+        listener.onBillingSetupFinished(OK);
+    }
+
+    /** Test only: the store holds this purchase of the given product type ("subs" or "inapp"). */
+    public void addPurchase(String productType, Purchase purchase) {
+        purchases.computeIfAbsent(productType, type -> new ArrayList<>()).add(purchase);
+    }
+
+    /** Test only: the service drops the connection. */
+    public void disconnect() {
+        this.ready = false;
+        stateListener.onBillingServiceDisconnected();
+    }
+
+    /** Test only: a purchase flow ends with this response code and these purchases. */
+    public void updatePurchases(int code, List purchases) {
+        purchasesListener.onPurchasesUpdated(new f_2(code, ""), purchases);
+    }
+}
