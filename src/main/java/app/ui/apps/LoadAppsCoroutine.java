@@ -36,16 +36,16 @@ public final class LoadAppsCoroutine extends L3.i implements S3.e_2 {
         o2.f_2.y(obj);
         ArrayList arrayList = new ArrayList();
         // System apps are left out of both lists.
-        for (Object app : this.viewModel.repository.getAllApps()) {
+        for (Object app : this.viewModel.repository.i()) {
             if (!((AppInfo) app).isSystemApp()) {
                 arrayList.add(app);
             }
         }
         b0_2 uiState = this.viewModel.uiState;
         // Mask 68 keeps currentFilter and selectedApp. It replaces apps and filteredApps, with
-        // filteredApps always built with LARGEST. isLoading becomes false, hasUsagePermission true
-        // and showPermissionPrompt false.
-        AppsUiState appsUiState = AppsUiState.copy$default((AppsUiState) uiState.getValue(), arrayList, AppsViewModel.filterApps(arrayList, SortFilter.LARGEST), null, true, false, null, 68);
+        // filteredApps built with the current filter. isLoading becomes false, hasUsagePermission
+        // true and showPermissionPrompt false.
+        AppsUiState appsUiState = AppsUiState.copy$default((AppsUiState) uiState.getValue(), arrayList, AppsViewModel.filterApps(arrayList, ((AppsUiState) uiState.getValue()).currentFilter), null, true, false, null, 68);
         uiState.getClass();
         uiState.l(null, appsUiState);
         return q_2.a;
