@@ -1,7 +1,7 @@
 package com.tvboostpro.app.data.model
 
 /**
- * RecommendationAction routes by ordinal (0 apps, 1 and 3 storage, 2 the animation screen), so
+ * RecommendationAction routes by ordinal (0 apps, 1 and 3 storage, 2 ScanScreen), so
  * the order of the constants is part of the routing.
  */
 enum class RecommendationType {
