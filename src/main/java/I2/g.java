@@ -25,4 +25,9 @@ public final class g {
         float percentUsed = total > 0 ? used * 100f / total : 0f;
         return new StorageInfo(total, free, used, percentUsed);
     }
+
+    /** The scan's name for h(). */
+    public StorageInfo getStorageInfo() {
+        return h();
+    }
 }

@@ -43,6 +43,11 @@ public final class r_2 {
         return apps;
     }
 
+    /** The scan's name for i(). */
+    public List<AppInfo> getInstalledApps() {
+        return i();
+    }
+
     /** App, data and cache bytes; the APK's size where storage stats can't be read. */
     private long sizeOf(ApplicationInfo info) {
         StorageStatsManager statsManager = context.getSystemService(StorageStatsManager.class);
