@@ -13,7 +13,7 @@ import w1.g
  * restoreAnimationScales can put them back.
  */
 class AnimationSettingsManager(
-    val context: Context,
+    @JvmField val context: Context,
     val userPreferences: ResultFlow,
     val permissionHelper: PermissionHelper
 ) {

@@ -49,4 +49,9 @@ public final class OptimizerViewModel extends S_2 {
         // Started only after the scale is seeded, so ScanProgress first sees the read value.
         x_2.u(L_2.h(this), null, null, new ScanProgress(this, null), 3);
     }
+
+    /** The Speed screen's reset: puts back the scales saved before the last change. */
+    public final void restoreAnimationScales() {
+        x_2.u(L_2.h(this), null, null, new RestoreAnimationScales(this), 3);
+    }
 }
