@@ -1,0 +1,9 @@
+// Stand-in for ComposeUiNode.Companion's holder under its shrunken name.
+package A0;
+
+public final class g {
+    public static final g a = new g();
+
+    private g() {
+    }
+}

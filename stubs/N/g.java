@@ -1,0 +1,7 @@
+// Stand-in for Composer.Empty's type under its shrunken name: the value of an unwritten slot.
+package N;
+
+public final class g {
+    g() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.ProvidedValue under its shrunken name: a local and its value.
+package N;
+
+public final class w0 {
+    public final Object key;
+    public final Object value;
+
+    public w0(Object key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's restart scope under its shrunken name (d = the restart block).
+package N;
+
+public class y0_2 extends runtime.ScopeUpdate {
+    public Object d;
+}
