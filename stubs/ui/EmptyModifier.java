@@ -1,0 +1,9 @@
+// Stand-in for the empty modifier under its renamed name.
+package ui;
+
+public final class EmptyModifier extends b0.j_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.Modifier under its renamed name (then, all, foldIn).
+package ui;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+    Modifier then(Modifier other);
+
+    boolean all(Function1 predicate);
+
+    Object foldIn(Object initial, Function2 operation);
+}
