@@ -18,4 +18,9 @@ public final class P0_2 implements AcknowledgePurchaseResponseListener {
     public void onAcknowledgePurchaseResponse(f_2 billingResult) {
         Log.d("BillingManager", "Acknowledge result: " + billingResult.a);
     }
+
+    /** The acknowledge callback as the shrunken callable calls it. */
+    public static void d(f_2 billingResult) {
+        new P0_2(2).onAcknowledgePurchaseResponse(billingResult);
+    }
 }

@@ -16,4 +16,18 @@ public abstract class c_2 extends ContinuationImpl implements J3.c_2 {
     public final Object invokeSuspend(Object result) {
         return a_2.toKotlin(o(result));
     }
+
+    /** Gives any completion this name: itself when it has it, else a frame that hands its result on. */
+    public static c_2 of(J3.c_2 completion) {
+        if (completion instanceof c_2) {
+            return (c_2) completion;
+        }
+        return new c_2(completion) {
+            @Override
+            public Object o(Object result) {
+                o2.f_2.y(result);
+                return result;
+            }
+        };
+    }
 }

@@ -3,6 +3,7 @@
 package s2;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.BillingClientStateListener;
@@ -100,5 +101,20 @@ public class c_2 {
     /** Test only: a purchase flow ends with this response code and these purchases. */
     public void updatePurchases(int code, List purchases) {
         purchasesListener.onPurchasesUpdated(new f_2(code, ""), purchases);
+    }
+
+    /**
+     * What the acknowledge callable reads: the lock over the service, the bound Play service (none
+     * here), the context, the library version and the session id.
+     */
+    public final Object a = new Object();
+    public com.google.android.gms.internal.play_billing.d_2 h;
+    public Context f;
+    public String c;
+    public long y;
+
+    /** Logs a failed service call: its result, the reason code and the cause. */
+    public void r(f_2 result, int reason, Exception cause) {
+        Log.w("BillingClient", "Service call failed (" + reason + "): " + result.a + " " + result.b, cause);
     }
 }

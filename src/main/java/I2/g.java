@@ -5,6 +5,8 @@ import android.os.StatFs;
 
 import com.tvboostpro.app.data.model.StorageInfo;
 
+import m4.l_2;
+
 /**
  * The storage-info provider. The shrunken build keeps other small classes under this name, told
  * apart by kind.
@@ -29,5 +31,10 @@ public final class g {
     /** The scan's name for h(). */
     public StorageInfo getStorageInfo() {
         return h();
+    }
+
+    /** okio's Path.get: the path of the given text, normalized when asked. */
+    public static l_2 k(String path, boolean normalize) {
+        return new l_2(okio.Path.get(path, normalize));
     }
 }

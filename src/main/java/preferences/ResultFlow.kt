@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
+import app.datastore.okio.OkioStorage
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import w1.PreferencesStore
@@ -16,9 +17,9 @@ import java.io.File
  * settings.ResultFlow. Make one per process: two stores on one file fail.
  */
 class ResultFlow(context: Context) {
-    val dataStore = PreferencesStore(PreferenceDataStoreFactory.create {
-        File(context.filesDir, "datastore/user_preferences.preferences_pb")
-    })
+    val dataStore = PreferencesStore(PreferenceDataStoreFactory.create(
+        OkioStorage(m4.i(), A0.I(File(context.filesDir, "datastore/user_preferences.preferences_pb")))
+    ))
 
     val previousWindowAnimationScale: Flow<Float?> = dataStore.data.map { it[PREVIOUS_WINDOW_ANIMATION_SCALE] }
     val previousTransitionAnimationScale: Flow<Float?> = dataStore.data.map { it[PREVIOUS_TRANSITION_ANIMATION_SCALE] }

@@ -10,11 +10,16 @@ import S3.e_2;
 
 import T3.j_2;
 
+import androidx.datastore.core.InterProcessCoordinator;
+import androidx.datastore.core.Storage;
+import androidx.datastore.core.StorageConnection;
+import androidx.datastore.preferences.core.Preferences;
+
 import g2.t_2;
 
 import java.util.LinkedHashSet;
 
-public final class OkioStorage {
+public final class OkioStorage implements Storage<Preferences> {
     public final e_2 pathFunction;
     public final I producePath;
     public final m4.i fileSystem;
@@ -34,5 +39,16 @@ public final class OkioStorage {
         this.producePath = okioProducePath;
         // Path resolution is deferred, so a relative path fails on first use, not here.
         this.lazyStorage = t_2.D(new ProducePathTask(this, 0));
+    }
+
+    @Override
+    public StorageConnection<Preferences> createConnection() {
+        m4.l_2 path = (m4.l_2) this.lazyStorage.getValue();
+        synchronized (lock) {
+            if (!openFiles.add(path.e.n())) {
+                throw new IllegalStateException("There are multiple DataStores active for the same file: " + path + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).");
+            }
+        }
+        return new i(this.fileSystem, path, (InterProcessCoordinator) this.pathFunction.i(path, this.fileSystem), new ProducePathTask(this, 1));
     }
 }

@@ -23,7 +23,7 @@ public final class WriteContinuation extends L3.c_2 {
 
     @Override
     public Object o(Object value) {
-        this.value = value;
+        this.result = value;
         // Sets the sign bit to mark a resumption.
         this.suspendState |= Integer.MIN_VALUE;
         // The null argument is unused on resume; state comes from this continuation.

@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
+import app.datastore.okio.OkioStorage
 import java.io.File
 
 /**
@@ -13,9 +14,9 @@ import java.io.File
  * Make one per process: two stores on one file fail.
  */
 class ScanRepository(context: Context) {
-    val dataStore: DataStore<Preferences> = PreferenceDataStoreFactory.create {
-        File(context.filesDir, "datastore/scan_repository.preferences_pb")
-    }
+    val dataStore: DataStore<Preferences> = PreferenceDataStoreFactory.create(
+        OkioStorage(m4.i(), A0.I(File(context.filesDir, "datastore/scan_repository.preferences_pb")))
+    )
 
     companion object {
         val LAST_HEALTH_SCORE = intPreferencesKey("last_health_score")

@@ -1,0 +1,10 @@
+// Stand-in for okio.FileSystem under its shrunken name; hands on to a real okio file system.
+package m4;
+
+public class f_2 {
+    public final okio.FileSystem fileSystem;
+
+    public f_2(okio.FileSystem fileSystem) {
+        this.fileSystem = fileSystem;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for okio's system file system (FileSystem.SYSTEM) under its shrunken name.
+package m4;
+
+public final class i extends f_2 {
+    public i() {
+        super(okio.FileSystem.SYSTEM);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for okio.BufferedSink under its shrunken name; holds the real sink.
+package m4;
+
+public final class n_2 {
+    public final okio.BufferedSink sink;
+
+    public n_2(okio.BufferedSink sink) {
+        this.sink = sink;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for okio's internal path helpers under their shrunken name (a = rootLength).
+package n4;
+
+import m4.l_2;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** The length of the path's root, or -1 when it has none (a relative path). */
+    public static int a(l_2 path) {
+        okio.Path root = path.path.getRoot();
+        return root == null ? -1 : root.toString().length();
+    }
+}
