@@ -1,0 +1,12 @@
+// Stand-in for Compose's FontScaleConverterFactory under its shrunken name (a forScale): no
+// non-linear tables are held, so callers use the linear converter.
+package W0;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static a_2 a(float fontScale) {
+        return null;
+    }
+}

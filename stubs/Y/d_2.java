@@ -1,0 +1,9 @@
+// Stand-in for Compose's SaveableStateHolder under its shrunken name (a SaveableStateProvider):
+// nothing is saved, so the content just runs.
+package Y;
+
+public interface d_2 {
+    default void a(Object key, V.e_2 content, N.s_2 composer, int changed) {
+        content.i(composer, changed >> 3 & 14);
+    }
+}

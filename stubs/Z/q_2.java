@@ -1,0 +1,7 @@
+// Stand-in for Compose's SnapshotStateList under its shrunken name: a plain list.
+package Z;
+
+import java.util.ArrayList;
+
+public class q_2 extends ArrayList<Object> {
+}

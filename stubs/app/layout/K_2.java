@@ -1,0 +1,7 @@
+// Stand-in for Compose's size modifiers under their renamed name: the same as z.K_2.
+package app.layout;
+
+public final class K_2 extends z.K_2 {
+    private K_2() {
+    }
+}

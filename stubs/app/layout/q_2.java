@@ -1,0 +1,5 @@
+// Stand-in for Compose's Column measure policy under its renamed name; z.q_2 is the one implementation.
+package app.layout;
+
+public abstract class q_2 {
+}

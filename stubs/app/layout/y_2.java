@@ -1,0 +1,7 @@
+// Stand-in for Compose's Spacer and padding under their renamed name: the same as z.y_2.
+package app.layout;
+
+public final class y_2 extends z.y_2 {
+    private y_2() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for AccessibilityNodeInfoCompat under its shrunken name (a the wrapped node info).
+package m1;
+
+import android.view.accessibility.AccessibilityNodeInfo;
+
+public class d_2 {
+    public final AccessibilityNodeInfo a;
+
+    public d_2(AccessibilityNodeInfo a) {
+        this.a = a;
+    }
+}

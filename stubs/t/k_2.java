@@ -1,0 +1,6 @@
+// Stand-in for Compose's AnimationState under its shrunken name (f value).
+package t;
+
+public class k_2 {
+    public N.m0_2 f;
+}

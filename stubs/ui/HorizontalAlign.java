@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal under its renamed name; b0.c_2 is the one implementation.
+package ui;
+
+public interface HorizontalAlign extends androidx.compose.ui.Alignment.Horizontal {
+}

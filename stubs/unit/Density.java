@@ -1,0 +1,13 @@
+// Stand-in for Compose's Density under its renamed name (getDensity, getFontScale, toPx of a sp
+// value, toSp of a pixel size); V0.e_2 is the one implementation.
+package unit;
+
+public interface Density {
+    float getDensity();
+
+    float getFontScale();
+
+    float toPx(long sp);
+
+    long toSp(float px);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's TextUnitType equality under its renamed name.
+package unit;
+
+public final class TextUnitTypeKt {
+    private TextUnitTypeKt() {
+    }
+
+    public static boolean isSameType(long type, long other) {
+        return type == other;
+    }
+}

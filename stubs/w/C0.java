@@ -1,0 +1,6 @@
+// Stand-in for Compose's draggable/scrollable node under its shrunken name (d orientation).
+package w;
+
+public class C0 extends b0.l_2 {
+    public androidx.compose.foundation.gestures.Orientation d;
+}

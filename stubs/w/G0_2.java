@@ -1,0 +1,7 @@
+// Stand-in for a scroll node's pending-delta holder under its shrunken name (e the delta not yet
+// delivered).
+package w;
+
+public class G0_2 {
+    public float e;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a drag delta under its shrunken name (a the packed offset, b reverse direction).
+package w;
+
+public class t_2 {
+    public long a;
+    public boolean b;
+}

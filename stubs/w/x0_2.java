@@ -1,0 +1,7 @@
+// Stand-in for Compose's ScrollScope.scrollBy under its shrunken name (a): returns the distance
+// consumed.
+package w;
+
+public interface x0_2 {
+    float a(float delta);
+}

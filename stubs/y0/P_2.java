@@ -1,0 +1,9 @@
+// Stand-in for Compose's precomposed slot handle under its shrunken name (e placeablesCount,
+// c premeasure of one placeable).
+package y0;
+
+public interface P_2 {
+    int e();
+
+    void c(int index);
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's Arrangement.Start and Arrangement.Top (one class under its shrunken name);
+// also layout.ArrangementSpec. Arrangement takes no effect on the views.
+package z;
+
+public final class a_2 implements c_2, e_2, layout.ArrangementSpec {
+    public final String name;
+
+    a_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "Arrangement#" + name;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.HorizontalOrVertical under its shrunken name.
+package z;
+
+public interface d_2 extends c_2, e_2 {
+}

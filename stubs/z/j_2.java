@@ -1,0 +1,14 @@
+// Stand-in for Compose's Box under its shrunken name (d box measure policy, a a Box with no
+// content): an empty box only draws, so it shows nothing.
+package z;
+
+public class j_2 {
+    /** rememberBoxMeasurePolicy without remembering */
+    public static y0.D_2 d(Object alignment) {
+        return new m_2((b0.b_2) alignment);
+    }
+
+    /** Box(modifier) */
+    public static void a(Object modifier, N.s_2 composer, int changed) {
+    }
+}

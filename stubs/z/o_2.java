@@ -1,0 +1,8 @@
+// Stand-in for Compose's columnMeasurePolicy under its shrunken name (a).
+package z;
+
+public class o_2 {
+    public static q_2 a(e_2 verticalArrangement, b0.c_2 horizontalAlignment, N.s_2 composer, int changed) {
+        return new q_2(verticalArrangement, horizontalAlignment);
+    }
+}
