@@ -1,21 +1,29 @@
-// Stand-in for Compose's MutableInteractionSource under its shrunken name (a its interactions:
-// d emits one without suspending).
+// Stand-in for Compose's MutableInteractionSource under its shrunken name (a its interactions, a
+// flow: d emits one without suspending).
 package x;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
-import kotlinx.coroutines.channels.BufferOverflow;
 
 public class g {
     public final Interactions a = new Interactions();
 
     /** The interactions, as a flow. */
-    public static final class Interactions {
-        public final MutableSharedFlow<Object> flow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+    public static final class Interactions implements Flow<Object> {
+        private final MutableSharedFlow<Object> flow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
         /** tryEmit */
         public boolean d(Object interaction) {
             return flow.tryEmit(interaction);
+        }
+
+        @Override
+        public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+            return flow.collect(collector, continuation);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Box under its shrunken name (d box measure policy, a a Box with no
+// Stand-in for Compose's Box under its shrunken name (d box measure policy, b placeInBox, a a Box with no
 // content): an empty box only draws, so it shows nothing.
 package z;
 
@@ -10,5 +10,10 @@ public class j_2 {
 
     /** Box(modifier) */
     public static void a(Object modifier, N.s_2 composer, int changed) {
+    }
+
+    /** placeInBox: views place themselves, so nothing is placed here. */
+    public static void b(y0.I scope, androidx.compose.ui.layout.Placeable placeable, y0.C_2 measurable, unit.FontFamilyKey layoutDirection,
+            int boxWidth, int boxHeight, b0.b_2 alignment) {
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MeasureScope under its shrunken name (the layout direction it measures in).
+package A0;
+
+public interface T_2 {
+    unit.FontFamilyKey getLayoutDirection();
+}

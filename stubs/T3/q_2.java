@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.IntRef under its shrunken name (e = element).
+package T3;
+
+public final class q_2 {
+    public int e;
+}
