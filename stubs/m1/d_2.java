@@ -1,4 +1,5 @@
-// Stand-in for AccessibilityNodeInfoCompat under its shrunken name (a the wrapped node info).
+// Stand-in for AccessibilityNodeInfoCompat under its shrunken name (a the wrapped node info,
+// i setCollectionItemInfo).
 package m1;
 
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -8,5 +9,9 @@ public class d_2 {
 
     public d_2(AccessibilityNodeInfo a) {
         this.a = a;
+    }
+
+    public final void i(Object collectionItemInfo) {
+        a.setCollectionItemInfo((AccessibilityNodeInfo.CollectionItemInfo) collectionItemInfo);
     }
 }
