@@ -1,4 +1,5 @@
 // Stand-in for a shrunken helper class bag; F is kotlin's CoroutineContext.plus.
+// K and L are Compose's stringResource.
 package a;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,5 +10,15 @@ public final class a_2 {
 
     public static CoroutineContext F(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /** stringResource(id): the string read from the composition's resources. */
+    public static String K(int id, N.s_2 composer) {
+        return composer.context.getResources().getString(id);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String L(int id, Object[] formatArgs, N.s_2 composer) {
+        return composer.context.getResources().getString(id, formatArgs);
     }
 }

@@ -1,0 +1,32 @@
+package android.support.v4.media.session;
+
+/**
+ * A class bag of the shrunken build: I is the sp text unit (TextUnitKt.getSp), a is tv-material3's
+ * Button, e is the app's PRO badge.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** value.sp: a TextUnit packed as Compose packs it (type Sp in the high 32 bits, the value's float bits in the low). */
+    public static long I(int value) {
+        return 0x100000000L | Float.floatToRawIntBits((float) value) & 0xffffffffL;
+    }
+
+    /**
+     * tv-material3 Button: a clickable, focusable node laid out as a row that runs onClick while
+     * enabled; the content runs in it. Shape, colours and border do not show.
+     */
+    public static void a(S3.a_2 onClick, b0.m_2 modifier, boolean enabled, b2.l_2 shape, b2.g_2 colors, b2.d_2 border,
+            V.e_2 content, N.s_2 composer, int changed) {
+        composer.startClickableNode(enabled ? onClick : null, modifier);
+        composer.apply(A0.f_2.e, new A0.e_2.Horizontal() {
+        });
+        content.g(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0);
+        composer.endNode();
+    }
+
+    /** Placeholder for the PRO badge, area S's (their e replaces this one). */
+    public static void e(b0.m_2 modifier, N.s_2 composer, int changed) {
+    }
+}

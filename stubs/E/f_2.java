@@ -1,0 +1,11 @@
+// Placeholder (area L owns it) for Compose's RoundedCornerShape(dp) under its shrunken name (a).
+package E;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static e_2 a(float radius) {
+        return new e_2(radius);
+    }
+}

@@ -1,0 +1,8 @@
+// Placeholder (area L owns it) for Compose's FontScaleConverter under its shrunken name (a sp to dp, b dp to sp).
+package W0;
+
+public interface a_2 {
+    float a(float sp);
+
+    float b(float dp);
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.tv.material3.ButtonBorder under its shrunken name (the focused border; borders do not show).
+package b2;
+
+public final class d_2 {
+    public final c_2 a;
+
+    public d_2(c_2 focusedBorder) {
+        this.a = focusedBorder;
+    }
+}

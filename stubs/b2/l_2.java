@@ -1,0 +1,10 @@
+// Stand-in for androidx.tv.material3.ButtonShape under its shrunken name (shapes do not show).
+package b2;
+
+public final class l_2 {
+    public final Object a;
+
+    public l_2(Object shape) {
+        this.a = shape;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShape's class under its shrunken name.
+package i0;
+
+public final class F_2 implements I {
+    F_2() {
+    }
+}

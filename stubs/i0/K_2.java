@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor under its shrunken name.
+package i0;
+
+public class K_2 {
+    public final long a;
+
+    public K_2(long value) {
+        this.a = value;
+    }
+}

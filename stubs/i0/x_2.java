@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under its shrunken name (b = RectangleShape).
+package i0;
+
+public final class x_2 {
+    public static final F_2 b = new F_2();
+
+    private x_2() {
+    }
+}

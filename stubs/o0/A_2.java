@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt under its shrunken name (a = DefaultFillType, NonZero).
+package o0;
+
+public final class A_2 {
+    public static final int a = 0;
+
+    private A_2() {
+    }
+}

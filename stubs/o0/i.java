@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close under its shrunken name (b = the instance).
+package o0;
+
+public final class i {
+    public static final i b = new i();
+
+    private i() {
+    }
+}
