@@ -24,4 +24,14 @@ public final class m_2 {
     public static Object X(List items) {
         return CollectionsKt.firstOrNull(items);
     }
+
+    /** first */
+    public static Object W(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    /** last */
+    public static Object c0(List items) {
+        return CollectionsKt.last(items);
+    }
 }

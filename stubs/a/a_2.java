@@ -10,4 +10,15 @@ public final class a_2 {
     public static CoroutineContext F(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** The view-model factory of the activity (or other context) the composition runs in. */
+    public static z3.e_2 n(androidx.lifecycle.Y_2 owner, N.s_2 composer) {
+        for (android.content.Context context = composer.context; context != null;
+                context = context instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) context).getBaseContext() : null) {
+            if (context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                return (z3.e_2) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory();
+            }
+        }
+        throw new IllegalStateException("No view-model factory in the composition's context");
+    }
 }

@@ -190,7 +190,7 @@ public final class MultiLambda implements Function1 {
                 {
                     L1.B_2 navGraphBuilder = (L1.B_2) value;
                     Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
-                    Function1 callback = (Function1) this.first;
+                    S3.Function1 callback = (S3.Function1) this.first;
                     L1.D_2 navBackStack = (L1.D_2) this.second;
                     // Each string is the route name its screen is registered under. Renaming one
                     // changes the route that navigation must use.

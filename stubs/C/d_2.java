@@ -1,0 +1,6 @@
+// Stand-in for a lazy layout prefetch session under its shrunken name (s = the handle it holds).
+package C;
+
+public class d_2 {
+    public I0.d_2 s;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a lazy layout awaiting subscription under its shrunken name (b = the continuation waiting).
+package C;
+
+public class e_2 {
+    public d4.f0_2 b;
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its shrunken name
+// (a = the default creation extras).
+package androidx.lifecycle;
+
+public interface k_2 extends HasDefaultViewModelProviderFactory {
+    default I1.b_2 a() {
+        return I1.a_2.b;
+    }
+}

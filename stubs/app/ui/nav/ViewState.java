@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under a renamed name: the scroll
+// position (config), the nested-prefetch count (cursor), the item-animation cache and the
+// remeasurement handle. The stand-in shows every item, so nothing scrolls.
+package app.ui.nav;
+
+public class ViewState {
+    /** The saver rememberSaveable would keep the position with; the stand-in keeps no saved state. */
+    public static final o2.r_2 FACTORY_KEY = null;
+
+    public final ItemCursor cursor = new ItemCursor(2);
+    public final ConfigStore config;
+    public final C.v_2 cache = new C.v_2();
+    public A0.K_2 job;
+
+    public ViewState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.config = new ConfigStore(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    /** scroll(priority, block): there is nothing to scroll. */
+    public Object loadState(Object priority, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

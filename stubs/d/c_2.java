@@ -1,0 +1,9 @@
+// Stand-in for activity-compose's LocalOnBackPressedDispatcherOwner under its shrunken name.
+package d;
+
+public final class c_2 {
+    public static final N.F_2 a = new N.F_2("LocalOnBackPressedDispatcherOwner");
+
+    private c_2() {
+    }
+}
