@@ -9,7 +9,7 @@ import kotlin.LazyKt;
 
 /**
  * A shrunken class bag: the files call screens, components and kotlin helpers under this name. It
- * holds D (kotlin's lazy) so far.
+ * holds D (kotlin's lazy) and p (a navigation destination).
  */
 public final class t_2 {
     private t_2() {
@@ -29,5 +29,10 @@ public final class t_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    /** navigation-compose's composable(route, content): registers a destination in the graph. */
+    public static void p(L1.B_2 builder, String route, V.e_2 content) {
+        builder.destinations.put(route, content);
     }
 }
