@@ -9,7 +9,8 @@ import kotlin.LazyKt;
 
 /**
  * A shrunken class bag: the files call screens, components and kotlin helpers under this name. It
- * holds D (kotlin's lazy) and p (a navigation destination).
+ * holds the app's screens and card, kotlin's lazy (D), a navigation destination (p) and an icon
+ * cache (b).
  */
 public final class t_2 {
     private t_2() {
@@ -35,4 +36,7 @@ public final class t_2 {
     public static void p(L1.B_2 builder, String route, V.e_2 content) {
         builder.destinations.put(route, content);
     }
+
+    /** Material's Icons.Filled.TrendingFlat, built once by its first user and kept here. */
+    public static o0.e_2 b;
 }
