@@ -1,13 +1,15 @@
-// Stand-in for Compose's Constraints factory under its shrunken name (b): constraints packed in a
-// long, the minimum width in the high and the minimum height in the low 32 bits; maxima are left
-// unbounded.
+// Stand-in for Compose's Constraints factory under its shrunken name (b): the two given bounds
+// packed in a long (first high, second low); a bound marked in the defaults mask stays 0.
+// Nothing here measures, so the value is only carried.
 package V0;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static long b(int minWidth, int minHeight, int mask) {
-        return (long) minWidth << 32 | minHeight & 0xffffffffL;
+    public static long b(int first, int second, int mask) {
+        long high = (mask & 1) != 0 ? 0 : first;
+        long low = (mask & 2) != 0 ? 0 : second;
+        return high << 32 | low & 0xffffffffL;
     }
 }

@@ -28,9 +28,4 @@ public final class PlainElement implements m_2 {
     public int hashCode() {
         return name.hashCode() * 31 + Arrays.hashCode(values);
     }
-
-    @Override
-    public String toString() {
-        return name + Arrays.toString(values);
-    }
 }

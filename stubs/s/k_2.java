@@ -3,7 +3,4 @@
 package s;
 
 public interface k_2 {
-    /** The one scope a destination's content gets. */
-    k_2 INSTANCE = new k_2() {
-    };
 }

@@ -3,14 +3,6 @@
 package z;
 
 public final class a_2 implements c_2, e_2, layout.ArrangementSpec {
-    public final String name;
-
-    a_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return "Arrangement#" + name;
+    a_2() {
     }
 }

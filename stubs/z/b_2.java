@@ -3,14 +3,6 @@
 package z;
 
 public final class b_2 implements d_2 {
-    public final String name;
-
-    b_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return "Arrangement#" + name;
+    b_2() {
     }
 }

@@ -3,10 +3,10 @@
 package z;
 
 public final class f_2 {
-    public static final a_2 a = new a_2("Start");
-    public static final a_2 b = new a_2("Top");
-    public static final b_2 d = new b_2("SpaceEvenly");
-    public static final b_2 e = new b_2("SpaceBetween");
+    public static final a_2 a = new a_2();
+    public static final a_2 b = new a_2();
+    public static final b_2 d = new b_2();
+    public static final b_2 e = new b_2();
 
     private f_2() {
     }
