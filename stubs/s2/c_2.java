@@ -101,4 +101,15 @@ public class c_2 {
     public void updatePurchases(int code, List purchases) {
         purchasesListener.onPurchasesUpdated(new f_2(code, ""), purchases);
     }
+
+    /**
+     * launchBillingFlow for one product's offer: the flow is shown and answered unpaid, so the
+     * purchase listener hears that the user cancelled and no purchase is made.
+     */
+    public f_2 c(android.app.Activity activity, j_2 productDetails, String offerToken) {
+        if (purchasesListener != null) {
+            purchasesListener.onPurchasesUpdated(new f_2(1, "The purchase was not completed."), null);
+        }
+        return OK;
+    }
 }

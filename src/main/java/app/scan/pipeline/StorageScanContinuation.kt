@@ -216,6 +216,7 @@ class StorageScanContinuation(val scanner: StorageScanner) : suspend (FlowCollec
         scanner.scanRepository.dataStore.edit { preferences ->
             preferences[ScanRepository.LAST_HEALTH_SCORE] = healthTotal
             preferences[ScanRepository.LAST_HEALTH_TIMESTAMP] = scanTimestamp
+            preferences[ScanRepository.HEALTH_HISTORY] = (preferences[ScanRepository.HEALTH_HISTORY]?.let { "$it;" } ?: "") + "$scanTimestamp:$healthTotal"
         }
 
         // This is the only emission that carries a result. Every earlier phase emits null.

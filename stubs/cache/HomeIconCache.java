@@ -1,0 +1,9 @@
+// Stand-in for the material icons' cached Icons.Filled.Home (the icon built on first use) under a renamed name.
+package cache;
+
+public final class HomeIconCache {
+    public static vector.ImageVector icon;
+
+    private HomeIconCache() {
+    }
+}
