@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState under its shrunken name.
 package N;
 
-public interface c0_2 extends i1_2 {
+public interface c0_2 extends i1_2, androidx.compose.runtime.MutableState {
     void setValue(Object value);
 }

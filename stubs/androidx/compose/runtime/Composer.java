@@ -56,4 +56,9 @@ public interface Composer {
     long getCompoundKeyHash();
 
     CompositionLocalMap getCurrentCompositionLocalMap();
+
+    /** endNode as some callers spell it, with the end(isNode) flag: ends the current node. */
+    default void endNode(boolean isNode) {
+        endNode();
+    }
 }

@@ -37,7 +37,7 @@ public final class FrameTaskHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        F3.q_2 unit = Unit.INSTANCE;
         int flags = this.flags;
         int kind = this.kind;
         s_2 composer = (s_2) obj;

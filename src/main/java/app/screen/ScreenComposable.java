@@ -100,7 +100,7 @@ public final class ScreenComposable implements Function4 {
                 }
                 Function0 function02 = (Function0) remembered2;
                 composer2.p(false);
-                AppUiHelpers.l(function02, this.action, null, composer2, 0);
+                AppUiHelpers.StorageScreen(function02, this.action, null, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 k_2 composable3 = (k_2) obj;
@@ -149,7 +149,7 @@ public final class ScreenComposable implements Function4 {
                 }
                 Function0 function05 = (Function0) remembered5;
                 composer4.p(false);
-                AppUiHelpers.j(function04, this.action, function05, null, composer4, 0);
+                AppUiHelpers.OptimizerScreen(function04, this.action, function05, null, composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 k_2 composable5 = (k_2) obj;
@@ -198,7 +198,7 @@ public final class ScreenComposable implements Function4 {
                 }
                 Function0 function08 = (Function0) remembered8;
                 composer6.p(false);
-                AppUiHelpers.h(function07, this.action, function08, null, composer6, 0);
+                AppUiHelpers.HistoryScreen(function07, this.action, function08, null, composer6, 0);
                 return Unit.INSTANCE;
         }
     }

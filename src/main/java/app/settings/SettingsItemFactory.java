@@ -68,7 +68,7 @@ public final class SettingsItemFactory implements f_2 {
                     break;
             }
             // Resolves the row title and remembers the row's click action
-            a.a_2.K(titleRes, composer);
+            String title = a.a_2.K(titleRes, composer);
             // On every path, W with groupKey and p(false) below surround the cached lookup.
             composer.W(groupKey);
             SettingsViewModel viewModel = this.viewModel;
@@ -82,6 +82,7 @@ public final class SettingsItemFactory implements f_2 {
             }
             S3.a_2 onClick = (S3.a_2) cached;
             composer.p(false);
+            g2.t_2.j(onClick, z.K_2.b(b0.j_2.a, 1.0F), V.f_2.d(groupKey, new app.ui.home.LabelContent(title, 2), composer), composer, 438);
         }
         return q_2.a;
 	}

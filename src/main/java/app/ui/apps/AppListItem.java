@@ -109,7 +109,7 @@ public final class AppListItem implements S3.g {
                     composer.p(false);
                     // The filter equal to the state's currentFilter gets Primary; all others get
                     // Secondary.
-                    AppUiHelpers.PrimaryButton(stringResource, onSelectFilter, null, ((AppsUiState) state.getValue()).currentFilter == sortFilter ? ButtonVariant.Primary : ButtonVariant.Secondary, false, composer, 0, 20);
+                    AppUiHelpers.ThemedButton(stringResource, onSelectFilter, null, ((AppsUiState) state.getValue()).currentFilter == sortFilter ? ButtonVariant.Primary : ButtonVariant.Secondary, false, composer, 0, 20);
                     composer.p(false);
                 } else {
                     composer.R();

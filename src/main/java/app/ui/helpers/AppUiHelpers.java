@@ -822,7 +822,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             // same way.
             int rootHash = (int) (rootKey ^ rootKey >>> 32);
             s0_2 rootLocals = composer.l();
-            b0.m_2 rootModifier = UiHelpers.x(composer, background);
+            b0.m_2 rootModifier = (b0.m_2) UiHelpers.rememberRunningModifier(composer, background);
             A0.g.a.getClass();
             A0.B_2 constructor = A0.f_2.b;
             composer.a0();
@@ -845,7 +845,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             N.t_2.w(composer, applyKeyHash);
             A0.e_2 setModifier = A0.f_2.c;
             N.t_2.A(composer, setModifier, rootModifier);
-            UiHelpers.d("history", onNavigate, null, composer, dirtyDefaults & 0x70);
+            UiHelpers.NavigationRailContent("history", onNavigate, null, composer, dirtyDefaults & 0x70);
             float large = 24;
             b0.m_2 padded = z.y_2.d(fillMaxSize, large);
             z.a_2 innerArrangement = z.f_2.b;
@@ -853,7 +853,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             long contentKey = composer.T;
             int contentHash = (int) (contentKey ^ contentKey >>> 32);
             s0_2 contentLocals = composer.l();
-            b0.m_2 contentModifier = UiHelpers.x(composer, padded);
+            b0.m_2 contentModifier = (b0.m_2) UiHelpers.rememberRunningModifier(composer, padded);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -871,7 +871,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             long headerKey = composer.T;
             int headerHash = (int) (headerKey ^ headerKey >>> 32);
             s0_2 headerLocals = composer.l();
-            b0.m_2 headerModifier = UiHelpers.x(composer, headerWidth);
+            b0.m_2 headerModifier = (b0.m_2) UiHelpers.rememberRunningModifier(composer, headerWidth);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -891,7 +891,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             long badgeKey = composer.T;
             int badgeHash = (int) (badgeKey ^ badgeKey >>> 32);
             s0_2 badgeLocals = composer.l();
-            b0.m_2 badgeModifier = UiHelpers.x(composer, companion);
+            b0.m_2 badgeModifier = (b0.m_2) UiHelpers.rememberRunningModifier(composer, companion);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -938,7 +938,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
                 long boxKey = composer.T;
                 int boxHash = (int) (boxKey ^ boxKey >>> 32);
                 s0_2 boxLocals = composer.l();
-                b0.m_2 boxModifier = UiHelpers.x(composer, lockedSize);
+                b0.m_2 boxModifier = (b0.m_2) UiHelpers.rememberRunningModifier(composer, lockedSize);
                 composer.a0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -953,7 +953,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
                 long lockedKey = composer.T;
                 int lockedHash = (int) (lockedKey ^ lockedKey >>> 32);
                 s0_2 lockedLocals = composer.l();
-                b0.m_2 lockedModifier = UiHelpers.x(composer, companion);
+                b0.m_2 lockedModifier = (b0.m_2) UiHelpers.rememberRunningModifier(composer, companion);
                 composer.a0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -981,7 +981,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
                 long listKey = composer.T;
                 int listHash = (int) (listKey ^ listKey >>> 32);
                 s0_2 listLocals = composer.l();
-                b0.m_2 listModifier = UiHelpers.x(composer, listSize);
+                b0.m_2 listModifier = (b0.m_2) UiHelpers.rememberRunningModifier(composer, listSize);
                 composer.a0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -1100,7 +1100,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
                 dirtyDefaults = dirty & ~0x1c00;
             }
             composer.q();
-            c0_2 state = N.t_2.l(model.e, composer);
+            c0_2 state = N.t_2.l(model.uiStateFlow, composer);
             // Four options with scales 1.0, 0.5, 0.25 and 0.0, of which only the last two pass
             // true as their final argument. The list is built anew on every pass that runs this
             // block.
@@ -1116,7 +1116,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             long rootKey = composer.T;
             int rootHash = (int) (rootKey ^ rootKey >>> 32);
             s0_2 rootLocals = composer.l();
-            b0.m_2 rootModifier = UiHelpers.x(composer, background);
+            b0.m_2 rootModifier = (b0.m_2) UiHelpers.rememberRunningModifier(composer, background);
             A0.g.a.getClass();
             A0.B_2 constructor = A0.f_2.b;
             composer.a0();
@@ -1136,7 +1136,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             N.t_2.w(composer, applyKeyHash);
             A0.e_2 setModifier = A0.f_2.c;
             N.t_2.A(composer, setModifier, rootModifier);
-            UiHelpers.d("optimizer", onNavigate, null, composer, dirtyDefaults & 0x70);
+            UiHelpers.NavigationRailContent("optimizer", onNavigate, null, composer, dirtyDefaults & 0x70);
             float large = 24;
             b0.m_2 padded = z.y_2.d(fillMaxSize, large);
             z.a_2 innerArrangement = z.f_2.b;
@@ -1145,7 +1145,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             long contentKey = composer.T;
             int contentHash = (int) (contentKey ^ contentKey >>> 32);
             s0_2 contentLocals = composer.l();
-            b0.m_2 contentModifier = UiHelpers.x(composer, padded);
+            b0.m_2 contentModifier = (b0.m_2) UiHelpers.rememberRunningModifier(composer, padded);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1168,7 +1168,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             long scrollKey = composer.T;
             int scrollHash = (int) (scrollKey ^ scrollKey >>> 32);
             s0_2 scrollLocals = composer.l();
-            b0.m_2 scrollModifier = UiHelpers.x(composer, scrollSize);
+            b0.m_2 scrollModifier = (b0.m_2) UiHelpers.rememberRunningModifier(composer, scrollSize);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1184,7 +1184,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             long listKey = composer.T;
             int listHash = (int) (listKey ^ listKey >>> 32);
             s0_2 listLocals = composer.l();
-            b0.m_2 listModifier = UiHelpers.x(composer, fillHeight);
+            b0.m_2 listModifier = (b0.m_2) UiHelpers.rememberRunningModifier(composer, fillHeight);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1230,7 +1230,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             long footerKey = composer.T;
             int footerHash = (int) (footerKey ^ footerKey >>> 32);
             s0_2 footerLocals = composer.l();
-            b0.m_2 footerModifier = UiHelpers.x(composer, footerSize);
+            b0.m_2 footerModifier = (b0.m_2) UiHelpers.rememberRunningModifier(composer, footerSize);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1254,7 +1254,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             composer.W(698923591);
             // The reset button appears only while the state's b flag is true. Its handler is
             // rebuilt when composer.h reports a change of model.
-            if (((OptimizerUiState) state.getValue()).b) {
+            if (((OptimizerUiState) state.getValue()).hasPreviousScales) {
                 String resetLabel = a.a_2.K(2131689726, composer);
                 ButtonStyle secondary = ButtonStyle.Secondary;
                 b0.m_2 buttonModifier = z.K_2.b(companion, 1.0F);
@@ -1449,7 +1449,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
                 dirtyDefaults = dirty & ~0x380;
             }
             composer.q();
-            c0_2 state = N.t_2.l(model.e, composer);
+            c0_2 state = N.t_2.l(model.uiState, composer);
             b0.j_2 companion = b0.j_2.a;
             z.t_2 fillMaxSize = z.K_2.c;
             long backgroundColor = AppColors.a;
@@ -1461,7 +1461,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             long rootKey = composer.T;
             int rootHash = (int) (rootKey ^ rootKey >>> 32);
             s0_2 rootLocals = composer.l();
-            b0.m_2 rootModifier = UiHelpers.x(composer, background);
+            b0.m_2 rootModifier = (b0.m_2) UiHelpers.rememberRunningModifier(composer, background);
             A0.g.a.getClass();
             A0.B_2 constructor = A0.f_2.b;
             composer.a0();
@@ -1481,7 +1481,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             N.t_2.w(composer, applyKeyHash);
             A0.e_2 setModifier = A0.f_2.c;
             N.t_2.A(composer, setModifier, rootModifier);
-            UiHelpers.d("storage", onNavigate, null, composer, dirtyDefaults & 0x70);
+            UiHelpers.NavigationRailContent("storage", onNavigate, null, composer, dirtyDefaults & 0x70);
             float large = 24;
             b0.m_2 padded = z.y_2.d(fillMaxSize, large);
             z.a_2 innerArrangement = z.f_2.b;
@@ -1490,7 +1490,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             long contentKey = composer.T;
             int contentHash = (int) (contentKey ^ contentKey >>> 32);
             s0_2 contentLocals = composer.l();
-            b0.m_2 contentModifier = UiHelpers.x(composer, padded);
+            b0.m_2 contentModifier = (b0.m_2) UiHelpers.rememberRunningModifier(composer, padded);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1508,8 +1508,8 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             z.y_2.a(composer, z.K_2.c(companion, large));
             composer.W(1032194776);
             // With no StorageInfo in the state, only the title is drawn.
-            if (((StorageUiState) state.getValue()).a != null) {
-                StorageInfo storageInfo = ((StorageUiState) state.getValue()).a;
+            if (((StorageUiState) state.getValue()).storageInfo != null) {
+                StorageInfo storageInfo = ((StorageUiState) state.getValue()).storageInfo;
                 T3.j_2.c(storageInfo);
                 // Byte counts become GiB by dividing by 2^30, so 16 106 127 360 bytes shows as
                 // 15.0.
@@ -1521,7 +1521,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
                 long usageKey = composer.T;
                 int usageHash = (int) (usageKey ^ usageKey >>> 32);
                 s0_2 usageLocals = composer.l();
-                b0.m_2 usageModifier = UiHelpers.x(composer, usageWidth);
+                b0.m_2 usageModifier = (b0.m_2) UiHelpers.rememberRunningModifier(composer, usageWidth);
                 composer.a0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -1539,7 +1539,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
                 long trackKey = composer.T;
                 int trackHash = (int) (trackKey ^ trackKey >>> 32);
                 s0_2 trackLocals = composer.l();
-                b0.m_2 trackModifier = UiHelpers.x(composer, track);
+                b0.m_2 trackModifier = (b0.m_2) UiHelpers.rememberRunningModifier(composer, track);
                 composer.a0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -1560,7 +1560,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
                 long statsKey = composer.T;
                 int statsHash = (int) (statsKey ^ statsKey >>> 32);
                 s0_2 statsLocals = composer.l();
-                b0.m_2 statsModifier = UiHelpers.x(composer, statsWidth);
+                b0.m_2 statsModifier = (b0.m_2) UiHelpers.rememberRunningModifier(composer, statsWidth);
                 composer.a0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -1633,7 +1633,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             long key = composer.T;
             int keyHash = (int) (key >>> 32 ^ key);
             s0_2 locals = composer.l();
-            b0.m_2 modifier = UiHelpers.x(composer, companion);
+            b0.m_2 modifier = (b0.m_2) UiHelpers.rememberRunningModifier(composer, companion);
             A0.g.a.getClass();
             A0.B_2 constructor = A0.f_2.b;
             composer.a0();

@@ -14,7 +14,7 @@ import app.ui.subscription.SubscriptionUiState;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import S3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

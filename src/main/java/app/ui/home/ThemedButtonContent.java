@@ -41,7 +41,7 @@ public final class ThemedButtonContent implements Function2 {
         int changedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
         boolean z = this.enabled;
         int i = this.flags;
-        AppUiHelpers.PrimaryButton(this.label, this.onClick, this.modifier, this.style, z, composer, changedFlags, i);
+        AppUiHelpers.ThemedButton(this.label, (S3.a_2) this.onClick, (b0.m_2) this.modifier, this.style, z, (N.s_2) composer, changedFlags, i);
         return Unit.INSTANCE;
     }
 }

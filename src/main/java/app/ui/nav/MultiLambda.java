@@ -29,7 +29,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import S3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineStart;
@@ -164,7 +164,7 @@ public final class MultiLambda implements Function1 {
                                     failure = null;
                                 }
                                 if (failure != null) {
-                                    app.ui.helpers.C_2.q(cause, failure);
+                                    app.ui.helpers.AppUiHelpers.addSuppressedSafely(cause, failure);
                                 }
                             }
                         } else {

@@ -17,7 +17,7 @@ public final class OverscrollEdgeEffect extends EdgeEffect {
 
         // Uses the e value from C_2.f for this context; the multiply by 1 only converts it to
         // float.
-        maxDistance = app.ui.helpers.C_2.f(context).e * 1f;
+        maxDistance = app.ui.helpers.AppUiHelpers.createDensity(context).e * 1f;
     }
 
     @Override

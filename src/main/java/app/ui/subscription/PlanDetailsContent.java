@@ -26,7 +26,7 @@ import b2.h0_2;
 import com.tvboostpro.app.data.model.StorageInfo;
 import com.tvboostpro.app.data.model.SubscriptionState;
 
-import app.ui.helpers.C_2;
+import app.ui.helpers.AppUiHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -278,7 +278,7 @@ public final class PlanDetailsContent implements S3.f_2 {
             t_2.w(composer, A0.f_2.g);
             t_2.A(composer, A0.f_2.c, rowMaterialized);
             h0_2.b(a.a_2.K(2131689833, composer), null, AppColors.textPrimary, android.support.v4.media.session.a_2.I(16), null, k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            h0_2.b(((SettingsUiState) state.getValue()).detailText, null, AppColors.textSecondary, android.support.v4.media.session.a_2.I(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            h0_2.b(((SettingsUiState) state.getValue()).appVersion, null, AppColors.textSecondary, android.support.v4.media.session.a_2.I(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.p(true);
         }
         return F3.q_2.a;
@@ -383,7 +383,7 @@ public final class PlanDetailsContent implements S3.f_2 {
                                 composer.p(false);
                             } else {
                                 composer.W(-1933889072);
-                                o0.e_2 icon = C_2.F();
+                                o0.e_2 icon = AppUiHelpers.buildTrendingDownIcon();
                                 String label = a.a_2.K(2131689587, composer);
                                 long dangerColor = AppColors.danger;
                                 i0.q_2 tint = new i0.q_2(dangerColor);

@@ -18,7 +18,7 @@ import b0.m_2;
 
 import b2.h0_2;
 
-import app.ui.helpers.C_2;
+import app.ui.helpers.AppUiHelpers;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -293,7 +293,7 @@ public final class TvCardContent implements S3.f_2 {
                     if (previous != null) {
                         int change = score - previous.score;
                         if (change != 0) {
-                            o0.e_2 trendIcon = change > 0 ? o2.f_2.q() : C_2.F();
+                            o0.e_2 trendIcon = change > 0 ? o2.f_2.q() : AppUiHelpers.buildTrendingDownIcon();
                             long trendColor = change > 0 ? AppColors.positive : AppColors.negative;
                             b2.K_2.a(trendIcon, null, K_2.d(modifier, 16), trendColor, composer, 432, 0);
                         }
@@ -332,7 +332,7 @@ public final class TvCardContent implements S3.f_2 {
                     S3.a_2 action = (S3.a_2) remembered;
                     composer.p(false);
                     g2.t_2.j(action, K_2.b(modifier, 1.0F),
-                            V.f_2.d(-667550300, new CardItemContent(state, 8), composer), composer, 432);
+                            V.f_2.d(-667550300, new PlanDetailsContent(state, 8), composer), composer, 432);
                 }
                 return composable;
             }

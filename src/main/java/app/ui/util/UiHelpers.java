@@ -920,12 +920,12 @@ public abstract class UiHelpers {
             long primaryColor = ((ThemeColors) composer.consume(colorsKey)).primary();
             // dirtyAll >> 6 & 0xe moves onClick's slot down to the first slot of this call.
             NavigationItem.render(onClick, itemModifier, null, false, 0.0F, cornerRadii, new NavItemColors(containerColor, selectedContent, indicatorColor, unselectedContent, indicatorColor, indicatorContent, disabledColor, primaryColor),
-                    new NavItemScales(1.0F, 1.1F, 1.0F, 1.0F, 1.0F), null, null, null, ComposableLambdas.rememberLambda(159224591, new ContentSlotLambda(0, navRailItem), composer),
+                    new NavItemScales(1.0F, 1.1F, 1.0F, 1.0F, 1.0F), null, null, null, ComposableLambdas.rememberLambda(159224591, new ThemedCardContent(0, navRailItem), composer),
                     composer, dirtyAll >> 6 & 0xe, 48, 1820);
         }
         ScopeUpdate onUpdateScope = composer.endRestartGroup();
         if (onUpdateScope != null) {
-            onUpdateScope.updateBlock = new ThemedCardContent(navRailItem, selected, onClick, changed, 0);
+            onUpdateScope.updateBlock = new ContentSlotLambda(navRailItem, selected, onClick, changed, 0);
         }
     }
 
