@@ -1,6 +1,26 @@
 package t2;
 
-/** Holds comparisons the app's files call under this shrunken name. */
+import N.c0_2;
+import N.y0_2;
+
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.Y_2;
+
+import app.layout.G_2;
+import app.model.ScanState;
+import app.scan.ScanViewModel;
+import app.screen.FrameTaskHandler;
+import app.ui.helpers.AppUiHelpers;
+import app.ui.home.ButtonStyle;
+import app.ui.home.ThemedCardContent;
+import app.ui.theme.AppColors;
+
+import b2.h0_2;
+
+import com.tvboostpro.app.R;
+import com.tvboostpro.app.data.model.Recommendation;
+
+/** Holds, under this shrunken name, a comparison (p), the scan screen (g) and its running header (a). */
 public final class a_2 {
     private a_2() {
     }
@@ -8,5 +28,132 @@ public final class a_2 {
     /** compareValues: nulls first, then natural order. */
     public static int p(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    /**
+     * The scan screen: runs one health scan and shows each phase with a button back (onBack); when
+     * it is done, the score and the recommendations, and Done (onDone(false)) and, where a
+     * recommendation is a Pro one, a button that ends the scan on the paywall (onDone(true)).
+     */
+    public static final void g(S3.c_2 onDone, S3.a_2 onBack, ScanViewModel viewModel, N.s_2 composer, int changed) {
+        T3.j_2.f(onDone, "onDone");
+        T3.j_2.f(onBack, "onBack");
+        composer.Y(-310335306);
+        ScanViewModel model;
+        composer.T();
+        if ((changed & 1) != 0 && !composer.y()) {
+            composer.R();
+            model = viewModel;
+        } else {
+            model = (ScanViewModel) scanViewModel(composer);
+        }
+        composer.q();
+        c0_2 state = N.t_2.l(model.uiState, composer);
+        ScanState scan = (ScanState) state.getValue();
+        b0.j_2 companion = b0.j_2.a;
+        node(composer, z.o_2.a(z.f_2.g(16), b0.b_2.p, composer, 0),
+                z.y_2.d(v.h_2.d(z.K_2.c, AppColors.a, i0.x_2.b), 24));
+        h0_2.b(a.a_2.K(R.string.scan_title, composer), null, AppColors.d, android.support.v4.media.session.a_2.I(28), null, N0.k_2.j,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        if (scan.result == null) {
+            composer.W(-310329571);
+            a(0, composer);
+            h0_2.b(a.a_2.K(phaseText(scan), composer), null, AppColors.e, android.support.v4.media.session.a_2.I(16), null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            AppUiHelpers.ThemedButton(a.a_2.K(R.string.scan_back, composer), onBack, null, ButtonStyle.Secondary, false, composer, 0, 20);
+            composer.p(false);
+        } else {
+            composer.W(-310322018);
+            h0_2.b(a.a_2.K(R.string.scan_phase_complete, composer), null, AppColors.e, android.support.v4.media.session.a_2.I(16),
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            h0_2.b(a.a_2.L(R.string.scan_score, new Object[]{scan.result.getHealthScore().getTotal()}, composer), null, AppColors.f,
+                    android.support.v4.media.session.a_2.I(24), null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 200064, 0, 131026);
+            boolean hasPro = false;
+            for (Object item : scan.items) {
+                Recommendation recommendation = (Recommendation) item;
+                hasPro |= recommendation.isPro();
+                g2.t_2.j(new F.b_2(13), z.K_2.b(companion, 1.0F), V.f_2.d(-310316085, new ThemedCardContent(2, recommendation), composer),
+                        composer, 0);
+            }
+            node(composer, G_2.a(z.f_2.g(12), b0.b_2.o, composer, 54), companion);
+            AppUiHelpers.ThemedButton(a.a_2.K(R.string.scan_done, composer), new B.o_2(Boolean.FALSE, onDone, null, 7), null,
+                    ButtonStyle.Primary, false, composer, 0, 20);
+            if (hasPro) {
+                AppUiHelpers.ThemedButton(a.a_2.K(R.string.scan_unlock, composer), new B.o_2(Boolean.TRUE, onDone, null, 7), null,
+                        ButtonStyle.Secondary, false, composer, 0, 20);
+            }
+            composer.p(true);
+            composer.p(false);
+        }
+        composer.p(true);
+        y0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new C.U_2(onDone, onBack, model, changed, 4);
+        }
+    }
+
+    /** The scan screen's header while the scan runs. */
+    public static final void a(int changed, N.s_2 composer) {
+        composer.Y(1559164419);
+        h0_2.b(a.a_2.K(R.string.scan_running, composer), null, AppColors.d, android.support.v4.media.session.a_2.I(18), null, N0.k_2.i,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        y0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FrameTaskHandler(changed, 0);
+        }
+    }
+
+    /** The text of the scan's current phase; before the first phase, the storage phase's. */
+    private static int phaseText(ScanState scan) {
+        if (scan.phase == null) {
+            return R.string.scan_phase_storage;
+        }
+        switch (scan.phase) {
+            case INSTALLED_APPS:
+                return R.string.scan_phase_installed_apps;
+            case UNUSED_APPS:
+                return R.string.scan_phase_unused_apps;
+            case SYSTEM_STATUS:
+                return R.string.scan_phase_system_status;
+            case RECOMMENDATIONS:
+                return R.string.scan_phase_recommendations;
+            case COMPLETE:
+                return R.string.scan_phase_complete;
+            default:
+                return R.string.scan_phase_storage;
+        }
+    }
+
+    /** Opens a layout node laid out by policy (a Row or Column policy); the caller closes it with p(true). */
+    private static void node(N.s_2 composer, Object policy, b0.m_2 modifier) {
+        long key = composer.T;
+        composer.a0();
+        if (composer.S) {
+            composer.k(A0.f_2.b);
+        } else {
+            composer.k0();
+        }
+        N.t_2.A(composer, A0.f_2.e, policy);
+        N.t_2.A(composer, A0.f_2.d, composer.l());
+        N.t_2.s(composer, (int) (key ^ key >>> 32), A0.f_2.f);
+        N.t_2.w(composer, A0.f_2.g);
+        N.t_2.A(composer, A0.f_2.c, V3.a_2.x(composer, modifier));
+    }
+
+    /** The scan view model from the current view-model store owner, made by the app's factory. */
+    private static S_2 scanViewModel(N.s_2 composer) {
+        composer.X(1890788296);
+        Y_2 owner = J1.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        z3.e_2 factory = a.a_2.n(owner, composer);
+        composer.X(1729797275);
+        I1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : I1.a_2.b;
+        S_2 created = Q2.a_2.V(ScanViewModel.class, owner, factory, extras, composer);
+        composer.p(false);
+        composer.p(false);
+        return created;
     }
 }

@@ -1,0 +1,88 @@
+package Q2;
+
+import N.c0_2;
+import N.y0_2;
+
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.Y_2;
+
+import app.layout.G_2;
+import app.settings.SettingsListContent;
+import app.settings.SettingsViewModel;
+import app.ui.theme.AppColors;
+import app.ui.util.UiHelpers;
+
+import b2.h0_2;
+
+import com.tvboostpro.app.R;
+
+/** Holds, under this shrunken name, the Settings screen (g). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * The Settings screen: the nav rail and a list of the subscription row (it opens the paywall),
+     * the language and version rows and the five link rows.
+     */
+    public static final void g(S3.a_2 onBack, S3.c_2 onNavigate, SettingsViewModel viewModel, N.s_2 composer, int changed) {
+        T3.j_2.f(onBack, "onBack");
+        T3.j_2.f(onNavigate, "onNavigate");
+        composer.Y(-1234815310);
+        SettingsViewModel model;
+        composer.T();
+        if ((changed & 1) != 0 && !composer.y()) {
+            composer.R();
+            model = viewModel;
+        } else {
+            model = (SettingsViewModel) settingsViewModel(composer);
+        }
+        composer.q();
+        c0_2 state = N.t_2.l(model.uiState, composer);
+        node(composer, G_2.a(z.f_2.a, b0.b_2.n, composer, 0), v.h_2.d(z.K_2.c, AppColors.a, i0.x_2.b));
+        UiHelpers.NavigationRailContent("settings", onNavigate, null, composer, 0);
+        node(composer, z.o_2.a(z.f_2.g(16), b0.b_2.p, composer, 0), z.y_2.d(z.K_2.c, 24));
+        h0_2.b(a.a_2.K(R.string.settings_title, composer), null, AppColors.d, android.support.v4.media.session.a_2.I(28), null,
+                N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        d(s.a_2.h(1.0F), null, null, false, z.f_2.g(8), null, null, false, null, new SettingsListContent(model, state, onNavigate),
+                composer, 24576, 494);
+        composer.p(true);
+        composer.p(true);
+        y0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new C.U_2(onBack, onNavigate, model, changed, 3);
+        }
+    }
+
+    /** Opens a layout node laid out by policy (a Row or Column policy); the caller closes it with p(true). */
+    private static void node(N.s_2 composer, Object policy, b0.m_2 modifier) {
+        long key = composer.T;
+        composer.a0();
+        if (composer.S) {
+            composer.k(A0.f_2.b);
+        } else {
+            composer.k0();
+        }
+        N.t_2.A(composer, A0.f_2.e, policy);
+        N.t_2.A(composer, A0.f_2.d, composer.l());
+        N.t_2.s(composer, (int) (key ^ key >>> 32), A0.f_2.f);
+        N.t_2.w(composer, A0.f_2.g);
+        N.t_2.A(composer, A0.f_2.c, V3.a_2.x(composer, modifier));
+    }
+
+    /** The settings view model from the current view-model store owner, made by the app's factory. */
+    private static S_2 settingsViewModel(N.s_2 composer) {
+        composer.X(1890788296);
+        Y_2 owner = J1.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        z3.e_2 factory = a.a_2.n(owner, composer);
+        composer.X(1729797275);
+        I1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : I1.a_2.b;
+        S_2 created = V(SettingsViewModel.class, owner, factory, extras, composer);
+        composer.p(false);
+        composer.p(false);
+        return created;
+    }
+}

@@ -1,0 +1,104 @@
+package a;
+
+import N.c0_2;
+import N.y0_2;
+
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.Y_2;
+
+import app.dashboard.DashboardViewModel;
+import app.layout.G_2;
+import app.ui.helpers.AppUiHelpers;
+import app.ui.home.ButtonStyle;
+import app.ui.nav.MultiLambda;
+import app.ui.subscription.PlanDetailsContent;
+import app.ui.theme.AppColors;
+import app.ui.util.UiHelpers;
+
+import b2.h0_2;
+
+import com.tvboostpro.app.R;
+
+/** Holds, under this shrunken name, the Home screen (a). */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /**
+     * The Home screen: the nav rail, a scan button (onScan), the health, storage and warnings cards
+     * of the dashboard, and a row of the last scan's recommendations (a click opens the screen the
+     * recommendation's type leads to, through onNavigate).
+     */
+    public static final void a(S3.c_2 onNavigate, S3.a_2 onScan, DashboardViewModel viewModel, N.s_2 composer, int changed) {
+        T3.j_2.f(onNavigate, "onNavigate");
+        T3.j_2.f(onScan, "onScan");
+        composer.Y(-1840414733);
+        DashboardViewModel model;
+        composer.T();
+        if ((changed & 1) != 0 && !composer.y()) {
+            composer.R();
+            model = viewModel;
+        } else {
+            model = (DashboardViewModel) dashboardViewModel(composer);
+        }
+        composer.q();
+        c0_2 state = N.t_2.l(model.uiState, composer);
+        c0_2 scanState = N.t_2.l(model.scanState, composer);
+        b0.j_2 companion = b0.j_2.a;
+        node(composer, G_2.a(z.f_2.a, b0.b_2.n, composer, 0), v.h_2.d(z.K_2.c, AppColors.a, i0.x_2.b));
+        UiHelpers.NavigationRailContent("home", onNavigate, null, composer, 0);
+        node(composer, z.o_2.a(z.f_2.g(16), b0.b_2.p, composer, 0), z.y_2.d(z.K_2.c, 24));
+        node(composer, G_2.a(z.f_2.e, b0.b_2.o, composer, 54), z.K_2.b(companion, 1.0F));
+        h0_2.b(a_2.K(R.string.home_title, composer), null, AppColors.d, android.support.v4.media.session.a_2.I(28), null, N0.k_2.j,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        AppUiHelpers.ThemedButton(a_2.K(R.string.home_scan, composer), onScan, null, ButtonStyle.Primary, false, composer, 0, 20);
+        composer.p(true);
+        node(composer, G_2.a(z.f_2.g(16), b0.b_2.n, composer, 0), z.K_2.b(companion, 1.0F));
+        g2.t_2.j(new F.b_2(13), s.a_2.h(1.0F), V.f_2.d(-1840405207, new PlanDetailsContent(state, 3), composer), composer, 0);
+        g2.t_2.j(new F.b_2(13), s.a_2.h(1.0F), V.f_2.d(-1840401366, new PlanDetailsContent(state, 1), composer), composer, 0);
+        g2.t_2.j(new F.b_2(13), s.a_2.h(1.0F), V.f_2.d(-1840397525, new PlanDetailsContent(state, 2), composer), composer, 0);
+        composer.p(true);
+        h0_2.b(a_2.K(R.string.home_recommendations, composer), null, AppColors.d, android.support.v4.media.session.a_2.I(18), null,
+                N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        Q2.a_2.e(z.K_2.b(companion, 1.0F), null, null, false, z.f_2.g(12), null, null, false, null,
+                new MultiLambda(onNavigate, 9, scanState), composer, 24576, 494);
+        composer.p(true);
+        composer.p(true);
+        y0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new C.U_2(onNavigate, onScan, model, changed, 1);
+        }
+    }
+
+    /** Opens a layout node laid out by policy (a Row or Column policy); the caller closes it with p(true). */
+    private static void node(N.s_2 composer, Object policy, b0.m_2 modifier) {
+        long key = composer.T;
+        composer.a0();
+        if (composer.S) {
+            composer.k(A0.f_2.b);
+        } else {
+            composer.k0();
+        }
+        N.t_2.A(composer, A0.f_2.e, policy);
+        N.t_2.A(composer, A0.f_2.d, composer.l());
+        N.t_2.s(composer, (int) (key ^ key >>> 32), A0.f_2.f);
+        N.t_2.w(composer, A0.f_2.g);
+        N.t_2.A(composer, A0.f_2.c, V3.a_2.x(composer, modifier));
+    }
+
+    /** The dashboard view model from the current view-model store owner, made by the app's factory. */
+    private static S_2 dashboardViewModel(N.s_2 composer) {
+        composer.X(1890788296);
+        Y_2 owner = J1.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        z3.e_2 factory = a_2.n(owner, composer);
+        composer.X(1729797275);
+        I1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : I1.a_2.b;
+        S_2 created = Q2.a_2.V(DashboardViewModel.class, owner, factory, extras, composer);
+        composer.p(false);
+        composer.p(false);
+        return created;
+    }
+}
