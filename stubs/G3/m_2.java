@@ -24,4 +24,14 @@ public final class m_2 {
     public static Object X(List items) {
         return CollectionsKt.firstOrNull(items);
     }
+
+    /** toList */
+    public static List n0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** first */
+    public static Object W(List items) {
+        return CollectionsKt.first(items);
+    }
 }

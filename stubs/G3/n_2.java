@@ -12,4 +12,9 @@ public final class n_2 {
     public static List M(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** lastIndex */
+    public static int L(List items) {
+        return CollectionsKt.getLastIndex(items);
+    }
 }

@@ -11,4 +11,9 @@ public interface c_2 extends Continuation<Object> {
         }
         return new ContinuationName(continuation);
     }
+
+    /** getContext under its shrunken name. */
+    default h_2 n() {
+        return h_2.of(getContext());
+    }
 }

@@ -16,4 +16,7 @@ public abstract class c_2 extends ContinuationImpl implements J3.c_2 {
     public final Object invokeSuspend(Object result) {
         return a_2.toKotlin(o(result));
     }
+
+    /** The intercepted continuation, once worked out. */
+    public J3.c_2 g_2;
 }

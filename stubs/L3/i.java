@@ -25,6 +25,16 @@ public abstract class i extends SuspendLambda implements c_2 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
+        return l(completion, value);
+    }
+
+    /** A suspend lambda built on kotlin's own continuation type. */
+    public i(int arity, Continuation completion) {
+        this(arity, c_2.of(completion));
+    }
+
+    /** create under kotlin's parameter types: the same as l(c_2, Object) unless a lambda builds itself here. */
+    public Continuation l(Continuation completion, Object value) {
         return l(c_2.of(completion), value);
     }
 }

@@ -23,4 +23,29 @@ public final class ComposeHelpers {
     public static MutableState rememberUpdatedState(Object value, Composer composer) {
         return (MutableState) N.t_2.y(value, (N.s_2) composer);
     }
+
+    /** rememberCompositionContext: this composition as the parent of a child one. */
+    public static CompositionContext rememberCompositionContext(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = new CompositionContext(composer);
+            composer.updateRememberedValue(remembered);
+        }
+        return (CompositionContext) remembered;
+    }
+
+    /** DisposableEffect with one key: runs effect once per change of key. */
+    public static void disposableEffect(Object key, functions.OneArgFunction effect, Composer composer) {
+        N.t_2.d(key, null, effect, (N.s_2) composer);
+    }
+
+    /** SideEffect: the stand-in composes in one go, so the effect runs at once. */
+    public static void sideEffect(functions.NoArgFunction effect, Composer composer) {
+        effect.invoke();
+    }
+
+    /** createCompositionCoroutineScope: the composition's own scope. */
+    public static coroutines.TaskScope createCoroutineScope(Composer composer) {
+        return ((N.s_2) composer).scope::getCoroutineContext;
+    }
 }

@@ -10,4 +10,9 @@ public interface Modifier extends androidx.compose.ui.Modifier {
     boolean all(Function1 predicate);
 
     Object foldIn(Object initial, Function2 operation);
+
+    /** foldIn with the operation first, as the shrunken name takes it. */
+    default Object foldIn(Function2 operation, Object initial) {
+        return foldIn(initial, operation);
+    }
 }

@@ -73,4 +73,7 @@ public final class r_2 {
         }
         return lastUsed;
     }
+
+    /** The changes of a pointer event (compose-ui's InternalPointerEvent, which the shrinker keeps under this name). */
+    public Object e;
 }

@@ -67,7 +67,7 @@ public final class ThemedCardContent implements Function3 {
                     // 0x1_00000002 gives 3.
                     int keyHash = (int) (compoundKeyHash ^ (compoundKeyHash >>> 32));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = UiHelpers.rememberRunningModifier(composer, modifierPadding);
+                    Modifier materializedModifier = UiHelpers.rememberRunningModifier((runtime.Composer) composer, (ui.Modifier) modifierPadding);
                     ComposeNodes.APPLIER.getClass();
                     Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
                     // Emit the layout node, then apply its measure policy, locals, key hash and modifier
@@ -113,7 +113,7 @@ public final class ThemedCardContent implements Function3 {
                     long compoundKeyHash2 = composer2.getCompoundKeyHash();
                     int keyHash2 = (int) (compoundKeyHash2 ^ (compoundKeyHash2 >>> 32));
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier2 = UiHelpers.rememberRunningModifier(composer2, modifierPadding2);
+                    Modifier materializedModifier2 = UiHelpers.rememberRunningModifier((runtime.Composer) composer2, (ui.Modifier) modifierPadding2);
                     ComposeNodes.APPLIER.getClass();
                     Function0 factory2 = ComposeNodeSetters.CONSTRUCTOR;
                     composer2.startNode();
@@ -145,7 +145,7 @@ public final class ThemedCardContent implements Function3 {
                     int keyHash3 = (int) (compoundKeyHash3 ^ (compoundKeyHash3 >>> 32));
                     CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
                     // Unlike kind 0, this column has no padding of its own.
-                    Modifier materializedModifier3 = UiHelpers.rememberRunningModifier(composer3, Modifier.Companion);
+                    Modifier materializedModifier3 = UiHelpers.rememberRunningModifier((runtime.Composer) composer3, (ui.Modifier) Modifier.Companion);
                     ComposeNodes.APPLIER.getClass();
                     Function0 factory3 = ComposeNodeSetters.CONSTRUCTOR;
                     composer3.startNode();

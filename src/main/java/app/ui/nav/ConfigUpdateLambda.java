@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-public final class ConfigUpdateLambda extends L3.i implements Function2 {
+public final class ConfigUpdateLambda extends L3.i implements Function2<Object, Object, Object> {
     public final ViewState this$0;
     public final int val$w;
     public final int val$h;

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.builders.ListBuilder under its shrunken name (d = size).
+package H3;
+
+import java.util.ArrayList;
+
+public final class b_2 extends ArrayList<Object> {
+    public int d() {
+        return size();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-foundation's LazyLayoutPinnableItem.PinnedHandle under its shrunken name (b = release).
+package I0;
+
+public interface d_2 {
+    void b();
+}

@@ -1,0 +1,37 @@
+// Stand-in for WorkManager's SerialExecutorImpl under its shrunken name: runs its tasks one after
+// another on the executor behind it.
+package Q1;
+
+import java.util.ArrayDeque;
+import java.util.concurrent.Executor;
+
+public final class t_2 implements Executor {
+    private final Executor backing;
+    private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
+    private Runnable active;
+
+    public t_2(Executor backing) {
+        this.backing = backing;
+    }
+
+    @Override
+    public synchronized void execute(Runnable command) {
+        tasks.add(() -> {
+            try {
+                command.run();
+            } finally {
+                scheduleNext();
+            }
+        });
+        if (active == null) {
+            scheduleNext();
+        }
+    }
+
+    private synchronized void scheduleNext() {
+        active = tasks.poll();
+        if (active != null) {
+            backing.execute(active);
+        }
+    }
+}

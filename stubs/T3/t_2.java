@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.Reflection under its shrunken name (a = getOrCreateKotlinClass); hands on to it.
+package T3;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static KClass a(Class cls) {
+        return Reflection.getOrCreateKotlinClass(cls);
+    }
+}

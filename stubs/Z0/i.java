@@ -1,0 +1,9 @@
+// Stand-in for CallbackToFutureAdapter.Completer under its shrunken name: its tag (a), the future it
+// completes (b) and the future that tells of cancellation (c).
+package Z0;
+
+public final class i {
+    public Object a;
+    public l_2 b;
+    public n_2 c;
+}

@@ -1,0 +1,6 @@
+// Stand-in for CallbackToFutureAdapter.Resolver under its shrunken name (a = attachCompleter).
+package Z0;
+
+public interface j_2 {
+    Object a(i completer) throws Exception;
+}

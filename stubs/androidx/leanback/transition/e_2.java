@@ -1,0 +1,12 @@
+// Stand-in for leanback's SlideKitkat CalculateSlide under its shrunken name: the current value
+// along the slide (b) and the view property it moves (c).
+package androidx.leanback.transition;
+
+import android.util.Property;
+import android.view.View;
+
+public interface e_2 {
+    float b(View view);
+
+    Property c();
+}

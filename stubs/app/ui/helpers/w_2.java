@@ -1,0 +1,12 @@
+// Stand-in for androidx.work.Logger under a shrunken name (d = get): the same logger as logging.ResultHolder.
+package app.ui.helpers;
+
+public final class w_2 extends logging.ResultHolder {
+    public w_2(int level) {
+        super(level);
+    }
+
+    public static w_2 d() {
+        return (w_2) get();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.work.WorkRequest under a shrunken name: a request with its id.
+package app.ui.helpers;
+
+import java.util.UUID;
+
+public abstract class y_2 {
+    public final UUID id = UUID.randomUUID();
+}

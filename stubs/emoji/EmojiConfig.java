@@ -1,0 +1,10 @@
+// Stand-in for emoji2's EmojiCompat.Config under its renamed name: the loader of the emoji font.
+package emoji;
+
+public final class EmojiConfig {
+    public final EmojiFontLoader loader;
+
+    public EmojiConfig(EmojiFontLoader loader) {
+        this.loader = loader;
+    }
+}

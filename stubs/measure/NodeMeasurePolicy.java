@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's MeasurePolicy under its renamed name; the stand-in composer lays nodes out as views.
+package measure;
+
+public interface NodeMeasurePolicy {
+}

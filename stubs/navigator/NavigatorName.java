@@ -1,0 +1,13 @@
+// Stand-in for androidx.navigation.Navigator.Name under its renamed name: a navigator's name.
+package navigator;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface NavigatorName {
+    String value();
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.navigation.NavigatorProvider's name cache under its renamed name.
+package navigator;
+
+import java.util.LinkedHashMap;
+
+public final class NavigatorNames {
+    public static final LinkedHashMap cache = new LinkedHashMap();
+
+    private NavigatorNames() {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for compose-ui's Dialog restart block under its renamed name: runs the dialog composable again.
+package platform;
+
+public final class RecomposeCallback implements functions.TwoArgFunction {
+    public final functions.NoArgFunction onDismiss;
+    public final Object config;
+    public final Object content;
+    public final int changed;
+    public final int kind;
+
+    public RecomposeCallback(functions.NoArgFunction onDismiss, Object config, Object content, int changed, int kind) {
+        this.onDismiss = onDismiss;
+        this.config = config;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        Restart.call("app.ui.util.UiHelpers", "ProvideComposeView", onDismiss, config, content, composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

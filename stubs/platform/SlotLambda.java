@@ -1,0 +1,22 @@
+// Stand-in for compose-ui's one-node Layout restart block under its renamed name: runs the layout again.
+package platform;
+
+public final class SlotLambda implements functions.TwoArgFunction {
+    public final int changed;
+    public final int kind;
+    public final Object modifier;
+    public final functions.TwoArgFunction content;
+
+    public SlotLambda(int changed, int kind, Object modifier, functions.TwoArgFunction content) {
+        this.changed = changed;
+        this.kind = kind;
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        Restart.call("app.ui.util.UiHelpers", "SectionContent", modifier, content, composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.collection's empty long array holder under its shrunken name.
+package q;
+
+public final class o_2 {
+    public static final long[] a = new long[0];
+
+    private o_2() {
+    }
+}

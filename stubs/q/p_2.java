@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection.LongSparseArray under its shrunken name; hands on to Android's own.
+package q;
+
+public final class p_2 extends android.util.LongSparseArray<Object> {
+}

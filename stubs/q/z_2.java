@@ -1,0 +1,10 @@
+// Stand-in for androidx.collection.MutableLongSet under a shrunken name (b = add).
+package q;
+
+import java.util.HashSet;
+
+public final class z_2 extends HashSet<Long> {
+    public boolean b(long value) {
+        return add(value);
+    }
+}

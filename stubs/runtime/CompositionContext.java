@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.CompositionContext under its renamed name: the parent
+// composition a child composition (a dialog's content) belongs to.
+package runtime;
+
+public final class CompositionContext {
+    public final Composer parent;
+
+    public CompositionContext(Composer parent) {
+        this.parent = parent;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a compose-foundation alignment lambda under its renamed name: (size, layoutDirection)
+// to the offset that aligns to the start, which is 0.
+package text;
+
+public final class ArrangeSpec implements functions.TwoArgFunction {
+    public final int kind;
+
+    public ArrangeSpec(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return 0;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for compose-ui's Dialog SideEffect lambda under its renamed name: hands the current
+// arguments to the dialog.
+package window;
+
+public final class ComposeLambda implements functions.NoArgFunction {
+    public final SubComposeView host;
+    public final functions.NoArgFunction onDismiss;
+    public final ComposeViewConfig config;
+    public final Object layoutDirection;
+
+    public ComposeLambda(SubComposeView host, functions.NoArgFunction onDismiss, ComposeViewConfig config, Object layoutDirection) {
+        this.host = host;
+        this.onDismiss = onDismiss;
+        this.config = config;
+        this.layoutDirection = layoutDirection;
+    }
+
+    @Override
+    public Object invoke() {
+        host.updateParameters(onDismiss, config, layoutDirection);
+        return kotlin.Unit.INSTANCE;
+    }
+}

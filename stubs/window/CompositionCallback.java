@@ -1,0 +1,19 @@
+// Stand-in for compose-ui's Dialog DisposableEffect lambda under its renamed name: shows the dialog,
+// and dismisses it when the effect is disposed.
+package window;
+
+public final class CompositionCallback implements functions.OneArgFunction {
+    public final SubComposeView host;
+    public final int kind;
+
+    public CompositionCallback(SubComposeView host, int kind) {
+        this.host = host;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        host.show();
+        return (Runnable) host::dismiss;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for compose-ui's Dialog id factory under its renamed name: a new random UUID per dialog.
+package window;
+
+import java.util.UUID;
+
+public final class DefaultHost {
+    public static final functions.NoArgFunction uuidFactory = UUID::randomUUID;
+
+    private DefaultHost() {
+    }
+}
