@@ -1,8 +1,7 @@
-// Stand-in for Compose runtime's CompositionScopedCoroutineScopeCanceller under its shrunken name:
-// keeps a remembered coroutine scope (e).
+// Stand-in for Compose's remembered coroutine-scope holder under its shrunken name (e = the scope).
 package N;
 
-public final class E_2 {
+public class E_2 {
     public final d4.v_2 e;
 
     public E_2(d4.v_2 scope) {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under its shrunken name (e = intValue);
-// setting a new value runs the compositions again, as every N.m0_2 does.
+// Stand-in for androidx.compose.runtime.MutableIntState under its shrunken name (e = get, g = set):
+// the same state as N.m0_2, holding an int.
 package N;
 
 public class j0_2 extends m0_2 {
@@ -9,5 +9,9 @@ public class j0_2 extends m0_2 {
 
     public int e() {
         return (Integer) getValue();
+    }
+
+    public void g(int value) {
+        setValue(value);
     }
 }

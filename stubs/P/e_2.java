@@ -1,29 +1,29 @@
-// Stand-in for compose-runtime's MutableVector under its shrunken name: content (e), size (g),
-// b (add), i (clear), l (remove).
+// Stand-in for Compose's MutableVector under its shrunken name (e items, g size, b add, i clear,
+// l remove).
 package P;
 
 import java.util.Arrays;
 
-public final class e_2 {
+public class e_2 {
     public Object[] e = new Object[16];
     public int g;
 
-    public boolean b(Object element) {
+    public final boolean b(Object item) {
         if (g == e.length) {
             e = Arrays.copyOf(e, g * 2);
         }
-        e[g++] = element;
+        e[g++] = item;
         return true;
     }
 
-    public void i() {
+    public final void i() {
         Arrays.fill(e, 0, g, null);
         g = 0;
     }
 
-    public boolean l(Object element) {
+    public final boolean l(Object item) {
         for (int index = 0; index < g; index++) {
-            if (java.util.Objects.equals(e[index], element)) {
+            if (java.util.Objects.equals(e[index], item)) {
                 System.arraycopy(e, index + 1, e, index, g - index - 1);
                 e[--g] = null;
                 return true;

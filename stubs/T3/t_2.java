@@ -8,7 +8,7 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static KClass a(Class cls) {
-        return Reflection.getOrCreateKotlinClass(cls);
+    public static KClass a(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
     }
 }

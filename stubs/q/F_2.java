@@ -1,14 +1,16 @@
 // Stand-in for androidx.collection.MutableScatterSet under its shrunken name (a = add, i = remove).
 package q;
 
-import java.util.LinkedHashSet;
+import java.util.HashSet;
 
-public final class F_2 extends LinkedHashSet<Object> {
+public class F_2 {
+    private final HashSet<Object> elements = new HashSet<>();
+
     public boolean a(Object element) {
-        return add(element);
+        return elements.add(element);
     }
 
     public boolean i(Object element) {
-        return remove(element);
+        return elements.remove(element);
     }
 }

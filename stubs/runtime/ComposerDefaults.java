@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion under its renamed name: EMPTY is the
-// value of an unwritten slot, the same object as N.n_2.a.
+// Stand-in for Composer.Empty under a renamed name: the same marker as N.n_2.a.
 package runtime;
 
 public final class ComposerDefaults {

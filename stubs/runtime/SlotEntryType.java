@@ -1,19 +1,8 @@
-// Stand-in for Compose runtime's Composer.Empty type and SnapshotMutationPolicy under one renamed name
-// (the shrinker merged them); N.g, the empty-slot value, answers to it.
+// Stand-in for Compose runtime's slot and state-policy type under a renamed name: the empty-slot
+// marker (N.g) and the structural-equality policy are of this type.
 package runtime;
 
-import java.util.Objects;
-
 public interface SlotEntryType {
-    /** structuralEqualityPolicy: two values are the same when they are equal. */
     SlotEntryType DEFAULT_POLICY = new SlotEntryType() {
-        @Override
-        public boolean equivalent(Object a, Object b) {
-            return Objects.equals(a, b);
-        }
     };
-
-    default boolean equivalent(Object a, Object b) {
-        return a == b;
-    }
 }

@@ -1,18 +1,17 @@
-// Stand-in for Compose runtime's derived state (derivedStateOf) under its renamed name: its value is
-// the calculation's result, worked out when read.
+// Stand-in for Compose's derived state under a renamed name: its value is its calculation's result.
 package runtime;
 
-public final class StateHolder implements StateValue {
-    public final Object calculation;
+public class StateHolder implements StateValue {
+    public final kotlin.jvm.functions.Function0 calculation;
     public final SlotEntryType policy;
 
-    public StateHolder(Object calculation, SlotEntryType policy) {
+    public StateHolder(kotlin.jvm.functions.Function0 calculation, SlotEntryType policy) {
         this.calculation = calculation;
         this.policy = policy;
     }
 
     @Override
     public Object getValue() {
-        return ((kotlin.jvm.functions.Function0) calculation).invoke();
+        return calculation.invoke();
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.State under its renamed name (the same as N.i1_2).
+// Stand-in for androidx.compose.runtime.State under a renamed name.
 package runtime;
 
-public interface StateValue extends N.i1_2 {
+public interface StateValue {
+    Object getValue();
 }

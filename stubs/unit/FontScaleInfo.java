@@ -1,5 +1,4 @@
-// Stand-in for compose-ui-unit's Density implementation (DensityImpl) under its renamed name:
-// density and font scale.
+// Stand-in for a density and font scale pair under its renamed name.
 package unit;
 
 public final class FontScaleInfo {

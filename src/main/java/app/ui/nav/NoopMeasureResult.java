@@ -2,7 +2,7 @@ package app.ui.nav;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,7 +15,7 @@ public final class NoopMeasureResult implements y0.E_2 {
 
     @Override
     public final Map b() {
-        return EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     @Override
