@@ -23,7 +23,7 @@ import java.util.List;
  * One callback class for several call sites; kind picks the behaviour and the type that state must
  * hold.
  */
-public final class StateSyncCallback implements functions.OneArgFunction {
+public final class StateSyncCallback implements Function1 {
     public final int kind;
     public final MutableState state;
 
