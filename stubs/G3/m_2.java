@@ -25,6 +25,11 @@ public final class m_2 {
         return CollectionsKt.firstOrNull(items);
     }
 
+    /** toList */
+    public static List n0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
     /** first */
     public static Object W(List items) {
         return CollectionsKt.first(items);

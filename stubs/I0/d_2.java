@@ -1,4 +1,4 @@
-// Stand-in for a disposable handle under its shrunken name (b = dispose). Placeholder.
+// Stand-in for compose-foundation's LazyLayoutPinnableItem.PinnedHandle under its shrunken name (b = release).
 package I0;
 
 public interface d_2 {

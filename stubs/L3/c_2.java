@@ -30,4 +30,6 @@ public abstract class c_2 extends ContinuationImpl implements J3.c_2 {
             }
         };
     }
+    /** The intercepted continuation, once worked out. */
+    public J3.c_2 g_2;
 }

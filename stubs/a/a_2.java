@@ -37,4 +37,9 @@ public final class a_2 {
         }
         throw new IllegalStateException("No view-model factory in the composition's context");
     }
+
+    /** WorkManager's launchOperation: runs block on the executor. */
+    public static void A(Object tracer, String label, java.util.concurrent.Executor executor, kotlin.jvm.functions.Function0 block) {
+        executor.execute(block::invoke);
+    }
 }

@@ -1,5 +1,9 @@
 package g2;
 
+import android.database.Cursor;
+
+import java.util.List;
+
 import N.c0_2;
 import N.y0_2;
 
@@ -28,7 +32,8 @@ import com.tvboostpro.app.R;
 
 /**
  * Holds, under this shrunken name, the app's TvCard (j), the Apps screen (f), the paywall (i) and
- * the cached Filled.TrendingFlat icon (b), kotlin's lazy (D) and a navigation destination (p).
+ * the cached Filled.TrendingFlat icon (b), kotlin's lazy (D), a navigation destination (p), and
+ * Room and WorkManager helpers (q createListBuilder, m build, o closeFinally, E listOf).
  */
 public final class t_2 {
     public static o0.e_2 b;
@@ -204,5 +209,36 @@ public final class t_2 {
         composer.p(false);
         composer.p(false);
         return created;
+    }
+
+    /** createListBuilder */
+    public static H3.b_2 q() {
+        return new H3.b_2();
+    }
+
+    /** build: the list the builder holds. */
+    public static H3.b_2 m(H3.b_2 builder) {
+        return builder;
+    }
+
+    /** closeFinally: closes the cursor; a failure to close is added to the cause, if any. */
+    public static void o(Cursor cursor, Throwable cause) {
+        if (cursor == null) {
+            return;
+        }
+        if (cause == null) {
+            cursor.close();
+            return;
+        }
+        try {
+            cursor.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    /** listOf(element) */
+    public static List E(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }
