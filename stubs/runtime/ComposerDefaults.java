@@ -1,0 +1,9 @@
+// Stand-in for Composer.Empty under a renamed name: the same marker as N.n_2.a.
+package runtime;
+
+public final class ComposerDefaults {
+    public static final SlotEntryType EMPTY = N.n_2.a;
+
+    private ComposerDefaults() {
+    }
+}
