@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * billing connection and shows the screens: the navigation graph from "home", in a composition on
  * a plain frame.
  */
-public class MainActivity extends Activity implements androidx.lifecycle.k_2, c.D_2 {
+public class MainActivity extends Activity implements androidx.lifecycle.k_2, androidx.lifecycle.u_2, c.D_2 {
     private ViewModelFactory factory;
     private L1.D_2 navController;
     private c.C_2 backDispatcher;
@@ -40,6 +40,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.k_2, c.
         });
         composition.provide(AndroidCompositionLocals_androidKt.b, this);
         composition.provide(AndroidCompositionLocals_androidKt.f, root);
+        composition.provide(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), this);
         composition.provide(d.c_2.a, this);
         composition.compose();
     }
