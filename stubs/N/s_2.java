@@ -395,6 +395,9 @@ public class s_2 extends runtime.Composer {
 
     @Override
     public final Object consume(Object key) {
+        if (!locals.containsKey(key) && key instanceof runtime.ThemeKey) {
+            return ((runtime.ThemeKey) key).defaultValue;
+        }
         return locals.get(key);
     }
 

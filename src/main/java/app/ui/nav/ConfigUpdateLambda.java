@@ -9,7 +9,7 @@ import w.d0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import S3.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ConfigUpdateLambda extends L3.i implements Function2<Object, Object, Object> {
     public final ViewState this$0;
@@ -17,7 +17,7 @@ public final class ConfigUpdateLambda extends L3.i implements Function2<Object, 
     public final int val$h;
 
     public ConfigUpdateLambda(ViewState viewState, int width, int height, Continuation continuation) {
-        super(2, J3.c_2.of(continuation));
+        super(2, continuation);
         this.this$0 = viewState;
         this.val$w = width;
         this.val$h = height;
@@ -28,14 +28,14 @@ public final class ConfigUpdateLambda extends L3.i implements Function2<Object, 
         d0_2 scope = (d0_2) receiver;
         // Each call makes a fresh copy with the same width and height and runs it straight away
         // with Unit.
-        ConfigUpdateLambda lambda = (ConfigUpdateLambda) l(J3.c_2.of((Continuation) completion), scope);
+        ConfigUpdateLambda lambda = (ConfigUpdateLambda) l((Continuation) completion, scope);
         Unit unit = Unit.INSTANCE;
         lambda.o(unit);
         return unit;
     }
 
     @Override
-    public final J3.c_2 l(J3.c_2 continuation, Object value) {
+    public final Continuation l(Continuation continuation, Object value) {
         int newWidth = this.val$w;
         int newHeight = this.val$h;
         return new ConfigUpdateLambda(this.this$0, newWidth, newHeight, continuation);

@@ -7,6 +7,9 @@ import android.widget.FrameLayout;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.screen.NavCallback;
+import app.ui.nav.MultiLambda;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -33,7 +36,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.k_2, an
         });
         FrameLayout root = new FrameLayout(this);
         setContentView(root);
-        Function1 graph = navGraph(navController);
+        Function1 graph = new MultiLambda(new NavCallback(navController, 0), 8, navController);
         composition = new N.s_2(root, (composer, changed) -> {
             L1.NavHostKt.NavHost(navController, "home", graph, (N.s_2) composer);
             return kotlin.Unit.INSTANCE;
@@ -43,22 +46,6 @@ public class MainActivity extends Activity implements androidx.lifecycle.k_2, an
         composition.provide(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), this);
         composition.provide(d.c_2.a, this);
         composition.compose();
-    }
-
-    /**
-     * The routes: MultiLambda mode 8, navigating through NavCallback kind 0. Both are still on the
-     * build's exclude list, so they are looked up by name; once the UI compiles this is
-     * {@code new MultiLambda(new NavCallback(navController, 0), 8, navController)}.
-     */
-    private static Function1 navGraph(L1.D_2 navController) {
-        try {
-            Object onNavigate = Class.forName("app.screen.NavCallback").getConstructor(L1.D_2.class, int.class)
-                    .newInstance(navController, 0);
-            return (Function1) Class.forName("app.ui.nav.MultiLambda").getConstructor(Object.class, int.class, Object.class)
-                    .newInstance(onNavigate, 8, navController);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("The UI is not built", e);
-        }
     }
 
     @Override
