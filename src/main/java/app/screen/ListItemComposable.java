@@ -135,7 +135,7 @@ public final class ListItemComposable implements Function4 {
                         remembered4 = NoOpAction.INSTANCE;
                         composer3.h0(remembered4);
                     }
-                    Function0 function03 = (Function0) remembered4;
+                    S3.a_2 function03 = (S3.a_2) remembered4;
                     composer3.p(false);
                     t_2.j(function03, K_2.b(j_2.a, 0.7f), f_2.d(-93143430, new AppCardContent(app, 1), composer3), composer3, 438);
                     composer3.p(false);

@@ -49,7 +49,7 @@ public class StartRunner {
     /** Runs the main looper until the screen stops changing, then gives its text. */
     static String settle(View root) throws InterruptedException {
         String screen = screen(root);
-        for (int quiet = 0, round = 0; quiet < 3 && round < 100; round++) {
+        for (int quiet = 0, round = 0; quiet < 25 && round < 250; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
             String next = screen(root);
