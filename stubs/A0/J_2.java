@@ -15,15 +15,7 @@ public final class J_2 implements S3.a_2 {
 
     @Override
     public Object b() {
-        for (java.lang.reflect.Method method : owner.getClass().getMethods()) {
-            if (method.getName().equals("removeObserver") && method.getParameterCount() == 1) {
-                try {
-                    method.invoke(owner, node);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
+        ((app.snapshot.ObservationTracker) owner).removeObserver((b0.l_2) node);
         return F3.q_2.a;
     }
 }

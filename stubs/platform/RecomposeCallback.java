@@ -18,7 +18,8 @@ public final class RecomposeCallback implements functions.TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        Restart.call("app.ui.util.UiHelpers", "ProvideComposeView", onDismiss, config, content, composer, changed | 1);
+        app.ui.util.UiHelpers.ProvideComposeView(onDismiss, (window.ComposeViewConfig) config, (lambdas.ComposableLambda) content,
+                (runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

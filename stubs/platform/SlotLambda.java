@@ -16,7 +16,7 @@ public final class SlotLambda implements functions.TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        Restart.call("app.ui.util.UiHelpers", "SectionContent", modifier, content, composer, changed | 1);
+        app.ui.util.UiHelpers.SectionContent((ui.Modifier) modifier, content, (runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }
