@@ -59,20 +59,27 @@ public class c_2 {
         return ready;
     }
 
-    /** queryProductDetailsAsync: each product asked for; a subscription with one offer and one pricing phase. */
+    /**
+     * queryProductDetailsAsync: each product asked for; a subscription with its two base plans,
+     * "yearly" and "monthly", each one offer with one pricing phase at the stand-in's price.
+     */
     public void d(k_2 params, ProductDetailsResponseListener listener) {
         ArrayList details = new ArrayList();
         for (Object item : params.a) {
             l_2 product = (l_2) item;
             List offers = null;
             if ("subs".equals(product.b)) {
-                ArrayList phases = new ArrayList();
-                phases.add(new h_2("n/a"));
-                offers = List.of(new i(product.a, new A1.l_2(phases)));
+                offers = List.of(offer("yearly", "$19.99"), offer("monthly", "$2.99"));
             }
             details.add(new j_2(product.a, offers));
         }
         listener.onProductDetailsResponse(OK, details);
+    }
+
+    private static i offer(String basePlanId, String formattedPrice) {
+        ArrayList phases = new ArrayList();
+        phases.add(new h_2(formattedPrice));
+        return new i(basePlanId, new A1.l_2(phases));
     }
 
     /** queryPurchasesAsync: the held purchases of the asked product type. */
