@@ -36,12 +36,15 @@ public final class AppsViewModel extends S_2 {
         T3.j_2.f(repository, "repository");
         this.context = context;
         this.repository = repository;
-        // Starts loading with no apps; the prompt shows when usage access is not granted.
+        // Starts loading with no apps; without usage access the prompt shows instead, until Not now
+        // hides it and loads.
         boolean hasUsagePermission = hasUsageAccess(context);
         b0_2 state = P_2.b(new AppsUiState(v_2.e, v_2.e, SortFilter.LARGEST, true, hasUsagePermission, !hasUsagePermission, null));
         this.uiState = state;
         this.uiStateFlow = new J_2(state);
-        x_2.u(L_2.h(this), k4.d_2.g, null, new LoadAppsCoroutine(this, null), 2);
+        if (hasUsagePermission) {
+            x_2.u(L_2.h(this), k4.d_2.g, null, new LoadAppsCoroutine(this, null), 2);
+        }
     }
 
     private static boolean hasUsageAccess(Context context) {
