@@ -3,9 +3,6 @@ package a;
 import N.c0_2;
 import N.y0_2;
 
-import androidx.lifecycle.S_2;
-import androidx.lifecycle.Y_2;
-
 import app.dashboard.DashboardViewModel;
 import app.layout.G_2;
 import app.ui.helpers.AppUiHelpers;
@@ -39,21 +36,21 @@ public final class MathUtils {
             composer.R();
             model = viewModel;
         } else {
-            model = (DashboardViewModel) dashboardViewModel(composer);
+            model = (DashboardViewModel) g2.t_2.viewModel(DashboardViewModel.class, composer);
         }
         composer.q();
         c0_2 state = N.t_2.l(model.uiState, composer);
         c0_2 scanState = N.t_2.l(model.scanState, composer);
         b0.j_2 companion = b0.j_2.a;
-        node(composer, G_2.a(z.f_2.a, b0.b_2.n, composer, 0), v.h_2.d(z.K_2.c, AppColors.a, i0.x_2.b));
+        g2.t_2.node(composer, G_2.a(z.f_2.a, b0.b_2.n, composer, 0), v.h_2.d(z.K_2.c, AppColors.a, i0.x_2.b));
         UiHelpers.NavigationRailContent("home", onNavigate, null, composer, 0);
-        node(composer, z.o_2.a(z.f_2.g(16), b0.b_2.p, composer, 0), z.y_2.d(z.K_2.c, 24));
-        node(composer, G_2.a(z.f_2.e, b0.b_2.o, composer, 54), z.K_2.b(companion, 1.0F));
+        g2.t_2.node(composer, z.o_2.a(z.f_2.g(16), b0.b_2.p, composer, 0), z.y_2.d(z.K_2.c, 24));
+        g2.t_2.node(composer, G_2.a(z.f_2.e, b0.b_2.o, composer, 54), z.K_2.b(companion, 1.0F));
         h0_2.b(a_2.K(R.string.home_title, composer), null, AppColors.d, android.support.v4.media.session.a_2.I(28), null, N0.k_2.j,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         AppUiHelpers.ThemedButton(a_2.K(R.string.home_scan, composer), onScan, null, ButtonStyle.Primary, false, composer, 0, 20);
         composer.p(true);
-        node(composer, G_2.a(z.f_2.g(16), b0.b_2.n, composer, 0), z.K_2.b(companion, 1.0F));
+        g2.t_2.node(composer, G_2.a(z.f_2.g(16), b0.b_2.n, composer, 0), z.K_2.b(companion, 1.0F));
         g2.t_2.j(new F.b_2(13), s.a_2.h(1.0F), V.f_2.d(-1840405207, new PlanDetailsContent(state, 3), composer), composer, 0);
         g2.t_2.j(new F.b_2(13), s.a_2.h(1.0F), V.f_2.d(-1840401366, new PlanDetailsContent(state, 1), composer), composer, 0);
         g2.t_2.j(new F.b_2(13), s.a_2.h(1.0F), V.f_2.d(-1840397525, new PlanDetailsContent(state, 2), composer), composer, 0);
@@ -70,35 +67,4 @@ public final class MathUtils {
         }
     }
 
-    /** Opens a layout node laid out by policy (a Row or Column policy); the caller closes it with p(true). */
-    private static void node(N.s_2 composer, Object policy, b0.m_2 modifier) {
-        long key = composer.T;
-        composer.a0();
-        if (composer.S) {
-            composer.k(A0.f_2.b);
-        } else {
-            composer.k0();
-        }
-        N.t_2.A(composer, A0.f_2.e, policy);
-        N.t_2.A(composer, A0.f_2.d, composer.l());
-        N.t_2.s(composer, (int) (key ^ key >>> 32), A0.f_2.f);
-        N.t_2.w(composer, A0.f_2.g);
-        N.t_2.A(composer, A0.f_2.c, V3.a_2.x(composer, modifier));
-    }
-
-    /** The dashboard view model from the current view-model store owner, made by the app's factory. */
-    private static S_2 dashboardViewModel(N.s_2 composer) {
-        composer.X(1890788296);
-        Y_2 owner = J1.a_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        z3.e_2 factory = a_2.n(owner, composer);
-        composer.X(1729797275);
-        I1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : I1.a_2.b;
-        S_2 created = Q2.a_2.V(DashboardViewModel.class, owner, factory, extras, composer);
-        composer.p(false);
-        composer.p(false);
-        return created;
-    }
 }

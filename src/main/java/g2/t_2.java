@@ -180,7 +180,7 @@ public final class t_2 {
     }
 
     /** Opens a layout node laid out by policy (a Row or Column policy); the caller closes it with p(true). */
-    private static void node(N.s_2 composer, Object policy, b0.m_2 modifier) {
+    public static void node(N.s_2 composer, Object policy, b0.m_2 modifier) {
         long key = composer.T;
         composer.a0();
         if (composer.S) {
@@ -196,7 +196,7 @@ public final class t_2 {
     }
 
     /** The screen's view model from the current view-model store owner, made by the app's factory. */
-    private static S_2 viewModel(Class modelClass, N.s_2 composer) {
+    public static S_2 viewModel(Class modelClass, N.s_2 composer) {
         composer.X(1890788296);
         Y_2 owner = J1.a_2.a(composer);
         if (owner == null) {
