@@ -73,7 +73,7 @@ public class ScreensATest {
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 8_388_608, 838_861, 838_861);
         long now = System.currentTimeMillis();
         install("com.example.sys", "System UI", 900 * MB, now, true);
-        install("com.example.a", "Apple TV", 300 * MB, 0, false);
+        install("com.example.a", "Apple Radio", 300 * MB, 0, false);
         install("com.example.b", "Banana Player", 100 * MB, now - DAY, false);
         install("com.example.c", "Cherry News", 500 * MB, now - 60 * DAY, false);
         ComponentName main = new ComponentName("com.example.c", "com.example.c.Main");
@@ -164,8 +164,8 @@ public class ScreensATest {
         int total = storage.indexOf("32.0 GB");
         assertEquals(Arrays.asList("32.0 GB", "Total", "28.8 GB", "Used", "3.2 GB", "Free", "Largest apps"),
                 storage.subList(total, total + 7));
-        assertEquals(Arrays.asList("[Cherry News | 500.0 MB]", "[Apple TV | 300.0 MB]", "[Banana Player | 100.0 MB]",
-                "[TV Boost | 0.0 MB]"), storage.subList(total + 7, storage.size()));
+        assertEquals(Arrays.asList("[Cherry News | 500.0 MB]", "[Apple Radio | 300.0 MB]", "[Banana Player | 100.0 MB]",
+                "[TV Health | 0.0 MB]"), storage.subList(total + 7, storage.size()));
     }
 
     @Test
@@ -180,8 +180,8 @@ public class ScreensATest {
 
         List<String> apps = click("Not now");
         assertFalse(apps.contains(prompt));
-        assertEquals(Arrays.asList("Cherry News", "Apple TV", "Banana Player", "TV Boost"), cards(apps));
-        assertEquals(Arrays.asList("Apple TV", "Banana Player", "Cherry News", "TV Boost"), cards(click("A–Z")));
+        assertEquals(Arrays.asList("Cherry News", "Apple Radio", "Banana Player", "TV Health"), cards(apps));
+        assertEquals(Arrays.asList("Apple Radio", "Banana Player", "Cherry News", "TV Health"), cards(click("A–Z")));
         assertNull(StartRunner.find(root, "Open"));
         assertTrue(click("Cherry News").containsAll(Arrays.asList("[Open]", "[Details]", "[Uninstall]")));
 
