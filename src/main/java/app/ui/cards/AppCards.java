@@ -32,18 +32,7 @@ public final class AppCards {
     public static final void AppActionRow(AppInfo appInfo, S3.c_2 onLaunch, S3.c_2 onOpenDetails, S3.c_2 onUninstall, b0.m_2 modifier,
             N.s_2 composer, int changed) {
         composer.Y(-655329020);
-        long key = composer.T;
-        composer.a0();
-        if (composer.S) {
-            composer.k(A0.f_2.b);
-        } else {
-            composer.k0();
-        }
-        N.t_2.A(composer, A0.f_2.e, G_2.a(z.f_2.g(12), b0.b_2.o, composer, 54));
-        N.t_2.A(composer, A0.f_2.d, composer.l());
-        N.t_2.s(composer, (int) (key ^ key >>> 32), A0.f_2.f);
-        N.t_2.w(composer, A0.f_2.g);
-        N.t_2.A(composer, A0.f_2.c, V3.a_2.x(composer, modifier));
+        g2.t_2.node(composer, G_2.a(z.f_2.g(12), b0.b_2.o, composer, 54), modifier);
         AppUiHelpers.ThemedButton(a.a_2.K(R.string.apps_open, composer), new AppInfoAction(onLaunch, appInfo, 0), null, ButtonStyle.Primary,
                 false, composer, 0, 20);
         AppUiHelpers.ThemedButton(a.a_2.K(R.string.apps_details, composer), new AppInfoAction(onOpenDetails, appInfo, 1), null,

@@ -21,18 +21,7 @@ public final class IconTextKt {
             int changed) {
         N.s_2 composer = (N.s_2) composerArg;
         composer.Y(-1570389286);
-        long key = composer.T;
-        composer.a0();
-        if (composer.S) {
-            composer.k(A0.f_2.b);
-        } else {
-            composer.k0();
-        }
-        N.t_2.A(composer, A0.f_2.e, G_2.a(z.f_2.g(8), b0.b_2.o, composer, 54));
-        N.t_2.A(composer, A0.f_2.d, composer.l());
-        N.t_2.s(composer, (int) (key ^ key >>> 32), A0.f_2.f);
-        N.t_2.w(composer, A0.f_2.g);
-        N.t_2.A(composer, A0.f_2.c, V3.a_2.x(composer, (b0.m_2) modifier));
+        g2.t_2.node(composer, G_2.a(z.f_2.g(8), b0.b_2.o, composer, 54), (b0.m_2) modifier);
         z.y_2.a(composer, z.K_2.c(z.K_2.e(b0.j_2.a, width), height));
         h0_2.b(text, null, AppColors.d, android.support.v4.media.session.a_2.I(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 3456, 0, 131058);
