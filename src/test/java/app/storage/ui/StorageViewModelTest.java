@@ -6,16 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.usage.StorageStats;
-import android.app.usage.StorageStatsManager;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Environment;
-import android.os.Process;
-import android.os.storage.StorageManager;
 
 import com.tvboostpro.app.data.model.AppInfo;
 import com.tvboostpro.app.data.model.StorageInfo;
+
+import app.ui.apps.AppsViewModelTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,20 +25,6 @@ import java.util.List;
 public class StorageViewModelTest {
     private static final long MB = 1024 * 1024;
 
-    static void installApp(Application app, String packageName, long sizeBytes, boolean system) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.uid = Process.myUid();
-        info.applicationInfo.flags = system ? ApplicationInfo.FLAG_SYSTEM : 0;
-        shadowOf(app.getPackageManager()).installPackage(info);
-        StorageStats stats = new StorageStats();
-        stats.codeBytes = sizeBytes;
-        shadowOf(app.getSystemService(StorageStatsManager.class))
-                .addStorageStats(StorageManager.UUID_DEFAULT, packageName, Process.myUserHandle(), stats);
-    }
-
     static StorageUiState awaitLoaded(g4.J_2 state) throws InterruptedException {
         for (int i = 0; i < 500 && ((StorageUiState) state.getValue()).isLoading; i++) {
             Thread.sleep(10);
@@ -55,9 +37,9 @@ public class StorageViewModelTest {
         Application app = RuntimeEnvironment.getApplication();
         // 1000 blocks, 250 of them available: 75 % used.
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 250, 250);
-        installApp(app, "com.example.system", 999 * MB, true);
+        AppsViewModelTest.install(app, "com.example.system", null, 999 * MB, 0, true);
         for (int i = 1; i <= 11; i++) {
-            installApp(app, "com.example.app" + i, i * 10 * MB, false);
+            AppsViewModelTest.install(app, "com.example.app" + i, null, i * 10 * MB, 0, false);
         }
 
         StorageViewModel model = new StorageViewModel(new I2.g(0), new o2.r_2(app));

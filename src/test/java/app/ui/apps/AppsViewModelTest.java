@@ -43,8 +43,8 @@ public class AppsViewModelTest {
         shadowOf(app.getPackageManager()).deletePackage(app.getPackageName());
     }
 
-    /** Installs a package; a lastUsed of 0 means never used. */
-    private void install(String pkg, String label, long sizeBytes, long lastUsed, boolean system) {
+    /** Installs a package with its label, size and last use; a lastUsed of 0 means never used. */
+    public static void install(Application app, String pkg, String label, long sizeBytes, long lastUsed, boolean system) {
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;
         info.applicationInfo = new ApplicationInfo();
@@ -85,10 +85,10 @@ public class AppsViewModelTest {
 
     private AppsViewModel seededModel() throws InterruptedException {
         long now = System.currentTimeMillis();
-        install("com.example.sys", "system", 999 * MB, now, true);
-        install("com.example.a", "apple", 20 * MB, 0, false);
-        install("com.example.b", "Banana", 10 * MB, now - DAY, false);
-        install("com.example.c", "cherry", 30 * MB, now - 10 * DAY, false);
+        install(app, "com.example.sys", "system", 999 * MB, now, true);
+        install(app, "com.example.a", "apple", 20 * MB, 0, false);
+        install(app, "com.example.b", "Banana", 10 * MB, now - DAY, false);
+        install(app, "com.example.c", "cherry", 30 * MB, now - 10 * DAY, false);
         AppsViewModel model = new AppsViewModel(app, new o2.r_2(app));
         await(model, 3);
         return model;
@@ -124,7 +124,7 @@ public class AppsViewModelTest {
     public void reloadKeepsTheChosenFilter() throws Exception {
         AppsViewModel model = seededModel();
         new RecommendationAction(model, 0, SortFilter.ALPHABETICAL).b();
-        install("com.example.d", "Date", 1 * MB, 0, false);
+        install(app, "com.example.d", "Date", 1 * MB, 0, false);
 
         new ViewModelAction(model, 0).b();
         AppsUiState reloaded = await(model, 4);

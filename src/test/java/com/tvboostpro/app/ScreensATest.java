@@ -9,20 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
 import android.app.Application;
-import android.app.usage.StorageStats;
-import android.app.usage.StorageStatsManager;
-import android.app.usage.UsageStatsManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
-import android.os.storage.StorageManager;
 import android.view.View;
+
+import app.ui.apps.AppsViewModelTest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
-import org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -46,36 +41,15 @@ public class ScreensATest {
     private MainActivity activity;
     private View root;
 
-    /** Installs a package with its size; a lastUsed of 0 means never used. */
-    private void install(String pkg, String label, long sizeBytes, long lastUsed, boolean system) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = pkg;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = pkg;
-        info.applicationInfo.nonLocalizedLabel = label;
-        info.applicationInfo.uid = Process.myUid();
-        info.applicationInfo.flags = system ? ApplicationInfo.FLAG_SYSTEM : 0;
-        shadowOf(app.getPackageManager()).installPackage(info);
-        StorageStats stats = new StorageStats();
-        stats.codeBytes = sizeBytes;
-        shadowOf(app.getSystemService(StorageStatsManager.class))
-                .addStorageStats(StorageManager.UUID_DEFAULT, pkg, Process.myUserHandle(), stats);
-        if (lastUsed > 0) {
-            shadowOf(app.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
-                    UsageStatsBuilder.newBuilder().setPackageName(pkg).setFirstTimeStamp(lastUsed)
-                            .setLastTimeStamp(lastUsed).setLastTimeUsed(lastUsed).build());
-        }
-    }
-
     @Before
     public void seed() {
         // 32 GiB of 4 KiB blocks, a tenth of them free.
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 8_388_608, 838_861, 838_861);
         long now = System.currentTimeMillis();
-        install("com.example.sys", "System UI", 900 * MB, now, true);
-        install("com.example.a", "Apple Radio", 300 * MB, 0, false);
-        install("com.example.b", "Banana Player", 100 * MB, now - DAY, false);
-        install("com.example.c", "Cherry News", 500 * MB, now - 60 * DAY, false);
+        AppsViewModelTest.install(app, "com.example.sys", "System UI", 900 * MB, now, true);
+        AppsViewModelTest.install(app, "com.example.a", "Apple Radio", 300 * MB, 0, false);
+        AppsViewModelTest.install(app, "com.example.b", "Banana Player", 100 * MB, now - DAY, false);
+        AppsViewModelTest.install(app, "com.example.c", "Cherry News", 500 * MB, now - 60 * DAY, false);
         ComponentName main = new ComponentName("com.example.c", "com.example.c.Main");
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
         IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
