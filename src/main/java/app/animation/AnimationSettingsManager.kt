@@ -57,10 +57,13 @@ class AnimationSettingsManager(
             1.0f
         }
         
-        // Remember the current scales so they can be restored later
-        userPreferences.dataStore.a(
-            g(ScanCountFlow(currentWindowScale, currentTransitionScale, currentAnimatorScale, null), null)
-        )
+        // Remember the current scales so they can be restored later, unless the scales from before an
+        // earlier change are still saved
+        if (P_2.j(userPreferences.previousWindowAnimationScale) == null) {
+            userPreferences.dataStore.a(
+                g(ScanCountFlow(currentWindowScale, currentTransitionScale, currentAnimatorScale, null), null)
+            )
+        }
         
         var success = true
         
@@ -97,6 +100,12 @@ class AnimationSettingsManager(
         success = success && writeScaleSetting(Settings.Global.ANIMATOR_DURATION_SCALE, animatorScale)
         
         if (success) {
+            // Put back, so the next change saves the scales of that time
+            userPreferences.dataStore.a(g({
+                it.remove(ResultFlow.PREVIOUS_WINDOW_ANIMATION_SCALE)
+                it.remove(ResultFlow.PREVIOUS_TRANSITION_ANIMATION_SCALE)
+                it.remove(ResultFlow.PREVIOUS_ANIMATOR_DURATION_SCALE)
+            }, null))
             Log.d("AnimationSettingsManager", "Animation scales restored to previous values")
         } else {
             Log.e("AnimationSettingsManager", "Failed to restore animation scales")

@@ -60,6 +60,15 @@ class OptimizerViewModelTest {
     }
 
     @Test
+    fun applyingTwiceBeforeARestoreStillPutsTheFirstScalesBack() = runBlocking {
+        val manager = manager(granted = true)
+        assertTrue(manager.setAnimationScales(0.5f))
+        assertTrue(manager.setAnimationScales(0.25f))
+        assertTrue(manager.restoreAnimationScales())
+        assertEquals(listOf(1.0f, 1.0f, 1.0f), scales())
+    }
+
+    @Test
     fun withoutPermissionOrWithAScaleOutsideTheListNothingIsWritten() = runBlocking {
         assertFalse(manager(granted = false).setAnimationScales(0.5f))
         assertEquals(listOf(1.0f, 1.0f, 1.0f), scales())
