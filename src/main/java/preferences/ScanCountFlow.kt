@@ -3,7 +3,10 @@ package preferences
 import androidx.datastore.preferences.core.MutablePreferences
 import kotlin.coroutines.Continuation
 
-/** The edit that keeps the window, transition and animator scales read before a change. */
+/**
+ * The edit that keeps the window, transition and animator scales read before a change. Scales
+ * saved before an earlier change and not yet restored stay.
+ */
 class ScanCountFlow(
     private val windowScale: Float,
     private val transitionScale: Float,
@@ -11,6 +14,7 @@ class ScanCountFlow(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(preferences: MutablePreferences) {
+        if (ResultFlow.PREVIOUS_WINDOW_ANIMATION_SCALE in preferences) return
         preferences[ResultFlow.PREVIOUS_WINDOW_ANIMATION_SCALE] = windowScale
         preferences[ResultFlow.PREVIOUS_TRANSITION_ANIMATION_SCALE] = transitionScale
         preferences[ResultFlow.PREVIOUS_ANIMATOR_DURATION_SCALE] = animatorScale

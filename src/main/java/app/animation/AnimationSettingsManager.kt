@@ -57,13 +57,10 @@ class AnimationSettingsManager(
             1.0f
         }
         
-        // Remember the current scales so they can be restored later, unless the scales from before an
-        // earlier change are still saved
-        if (P_2.j(userPreferences.previousWindowAnimationScale) == null) {
-            userPreferences.dataStore.a(
-                g(ScanCountFlow(currentWindowScale, currentTransitionScale, currentAnimatorScale, null), null)
-            )
-        }
+        // Remember the current scales so they can be restored later
+        userPreferences.dataStore.a(
+            g(ScanCountFlow(currentWindowScale, currentTransitionScale, currentAnimatorScale, null), null)
+        )
         
         var success = true
         
@@ -100,7 +97,7 @@ class AnimationSettingsManager(
         success = success && writeScaleSetting(Settings.Global.ANIMATOR_DURATION_SCALE, animatorScale)
         
         if (success) {
-            // Put back, so the next change saves the scales of that time
+            // The saved scales are back in place; forget them so the next change saves its own
             userPreferences.dataStore.a(g({
                 it.remove(ResultFlow.PREVIOUS_WINDOW_ANIMATION_SCALE)
                 it.remove(ResultFlow.PREVIOUS_TRANSITION_ANIMATION_SCALE)
