@@ -8,7 +8,7 @@ import N.t_2;
 
 import N0.k_2;
 
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 
 import b0.m_2;
 

@@ -812,7 +812,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             c0_2 state = N.t_2.l(model.e, composer);
             b0.j_2 companion = b0.j_2.a;
             z.t_2 fillMaxSize = z.K_2.c;
-            b0.m_2 background = v.h_2.d(fillMaxSize, AppColors.a, i0.x_2.b);
+            b0.m_2 background = v.h_2.d(fillMaxSize, AppColors.background, i0.x_2.b);
             z.a_2 mainArrangement = z.f_2.a;
             b0.d_2 startAlignment = b0.b_2.n;
             H_2 rootPolicy = G_2.a(mainArrangement, startAlignment, composer, 0);
@@ -883,7 +883,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             B.w_2.F(headerHash, composer, setKeyHash, composer, applyKeyHash);
             N.t_2.A(composer, setModifier, headerModifier);
             String title = a.a_2.K(2131689585, composer);
-            long primaryText = AppColors.d;
+            long primaryText = AppColors.textPrimary;
             h0_2.b(title, null, primaryText, android.support.v4.media.session.a_2.I(28), null, N0.k_2.j, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             float small = 8;
@@ -904,7 +904,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             N.t_2.A(composer, setModifier, badgeModifier);
             android.support.v4.media.session.a_2.e(null, composer, 0);
             String subtitle = a.a_2.K(2131689584, composer);
-            long secondaryText = AppColors.e;
+            long secondaryText = AppColors.textSecondary;
             h0_2.b(subtitle, null, secondaryText, android.support.v4.media.session.a_2.I(12), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.p(true);
@@ -1109,7 +1109,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
                     new AnimationOption(0.0F, 2131689729, 2131689730, true)});
             b0.j_2 companion = b0.j_2.a;
             z.t_2 fillMaxSize = z.K_2.c;
-            b0.m_2 background = v.h_2.d(fillMaxSize, AppColors.a, i0.x_2.b);
+            b0.m_2 background = v.h_2.d(fillMaxSize, AppColors.background, i0.x_2.b);
             z.a_2 mainArrangement = z.f_2.a;
             b0.d_2 startAlignment = b0.b_2.n;
             H_2 rootPolicy = G_2.a(mainArrangement, startAlignment, composer, 0);
@@ -1156,11 +1156,11 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             N.t_2.A(composer, setLocals, contentLocals);
             B.w_2.F(contentHash, composer, setKeyHash, composer, applyKeyHash);
             N.t_2.A(composer, setModifier, contentModifier);
-            h0_2.b(a.a_2.K(2131689736, composer), null, AppColors.d, android.support.v4.media.session.a_2.I(28), null, N0.k_2.j,
+            h0_2.b(a.a_2.K(2131689736, composer), null, AppColors.textPrimary, android.support.v4.media.session.a_2.I(28), null, N0.k_2.j,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             float small = 8;
             z.y_2.a(composer, z.K_2.c(companion, small));
-            h0_2.b(a.a_2.K(2131689735, composer), null, AppColors.e, android.support.v4.media.session.a_2.I(14), null, null,
+            h0_2.b(a.a_2.K(2131689735, composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.I(14), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             z.y_2.a(composer, z.K_2.c(companion, large));
             b0.m_2 scrollSize = s.a_2.i(companion);
@@ -1452,7 +1452,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             c0_2 state = N.t_2.l(model.uiState, composer);
             b0.j_2 companion = b0.j_2.a;
             z.t_2 fillMaxSize = z.K_2.c;
-            long backgroundColor = AppColors.a;
+            long backgroundColor = AppColors.background;
             i0.F_2 rectangle = i0.x_2.b;
             b0.m_2 background = v.h_2.d(fillMaxSize, backgroundColor, rectangle);
             z.a_2 mainArrangement = z.f_2.a;
@@ -1502,7 +1502,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             B.w_2.F(contentHash, composer, setKeyHash, composer, applyKeyHash);
             N.t_2.A(composer, setModifier, contentModifier);
             String title = a.a_2.K(2131689854, composer);
-            long primaryText = AppColors.d;
+            long primaryText = AppColors.textPrimary;
             h0_2.b(title, null, primaryText, android.support.v4.media.session.a_2.I(28), null, N0.k_2.j, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             z.y_2.a(composer, z.K_2.c(companion, large));
@@ -1534,7 +1534,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
                 N.t_2.A(composer, setModifier, usageModifier);
                 b0.m_2 barSize = z.K_2.c(z.K_2.b(companion, 1.0F), large);
                 float corner = 12;
-                b0.m_2 track = v.h_2.d(f0.f_2.a(barSize, E.f_2.a(corner)), AppColors.c, rectangle);
+                b0.m_2 track = v.h_2.d(f0.f_2.a(barSize, E.f_2.a(corner)), AppColors.surface, rectangle);
                 y0.D_2 trackPolicy = z.j_2.d(b0.b_2.e);
                 long trackKey = composer.T;
                 int trackHash = (int) (trackKey ^ trackKey >>> 32);
@@ -1552,7 +1552,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
                 N.t_2.A(composer, setModifier, trackModifier);
                 // the bar turns to the warning color above 85 % usage
                 z.j_2.a(v.h_2.d(f0.f_2.a(z.K_2.b(companion, storageInfo.getPercentUsed() / 100.0F).a(z.K_2.b), E.f_2.a(corner)),
-                        storageInfo.getPercentUsed() > 85.0F ? AppColors.g : AppColors.f, rectangle), composer, 0);
+                        storageInfo.getPercentUsed() > 85.0F ? AppColors.warning : AppColors.accent, rectangle), composer, 0);
                 composer.p(true);
                 z.y_2.a(composer, z.K_2.c(companion, corner));
                 b0.m_2 statsWidth = z.K_2.b(companion, 1.0F);
@@ -1647,11 +1647,11 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             N.t_2.s(composer, keyHash, A0.f_2.f);
             N.t_2.w(composer, A0.f_2.g);
             N.t_2.A(composer, A0.f_2.c, modifier);
-            h0_2.b(value, null, AppColors.d, android.support.v4.media.session.a_2.I(20), null, N0.k_2.j, null, 0L, null, null,
+            h0_2.b(value, null, AppColors.textPrimary, android.support.v4.media.session.a_2.I(20), null, N0.k_2.j, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, dirty1 >> 3 & 0xe | 0x30d80, 0, 131026);
             z.y_2.a(composer, z.K_2.c(companion, 2));
             // label's slot is already in bits 1–3, so it passes through unchanged.
-            h0_2.b(label, null, AppColors.e, android.support.v4.media.session.a_2.I(12), null, null, null, 0L, null, null, 0L,
+            h0_2.b(label, null, AppColors.textSecondary, android.support.v4.media.session.a_2.I(12), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, dirty1 & 0xe | 0xd80, 0, 131058);
             composer.p(true);
         }
@@ -1759,11 +1759,11 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
                 E.e_2 defaultShape = b2.f_2.a;
                 float radius = 8;
                 b2.l_2 shape = b2.f_2.c(E.f_2.a(radius), 30);
-                long surfaceColor = AppColors.c;
-                long textColor = AppColors.d;
+                long surfaceColor = AppColors.surface;
+                long textColor = AppColors.textPrimary;
                 android.support.v4.media.session.a_2.a(onClick, buttonModifier, enabled, shape,
-                        b2.f_2.b(surfaceColor, textColor, AppColors.b, textColor, composer, 240),
-                        b2.f_2.a(new b2.c_2(v.h_2.a(2, AppColors.f), E.f_2.a(radius)), composer, 29),
+                        b2.f_2.b(surfaceColor, textColor, AppColors.surfaceFocused, textColor, composer, 240),
+                        b2.f_2.a(new b2.c_2(v.h_2.a(2, AppColors.accent), E.f_2.a(radius)), composer, 29),
                         V.f_2.d(-1298421457, new LabelContent(text, 1), composer), composer, dirty >> 3 & 0x1c0e);
                 composer.p(false);
             } else {
@@ -1781,11 +1781,11 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
                 E.e_2 defaultShape = b2.f_2.a;
                 float radius = 8;
                 b2.l_2 shape = b2.f_2.c(E.f_2.a(radius), 30);
-                long accentColor = AppColors.f;
-                long backgroundColor = AppColors.a;
+                long accentColor = AppColors.accent;
+                long backgroundColor = AppColors.background;
                 android.support.v4.media.session.a_2.a(onClick, buttonModifier, enabled, shape,
                         b2.f_2.b(accentColor, backgroundColor, i0.q_2.b(0.9F, accentColor), backgroundColor, composer, 240),
-                        b2.f_2.a(new b2.c_2(v.h_2.a(2, AppColors.d), E.f_2.a(radius)), composer, 29),
+                        b2.f_2.a(new b2.c_2(v.h_2.a(2, AppColors.textPrimary), E.f_2.a(radius)), composer, 29),
                         V.f_2.d(-1926400840, new LabelContent(text, 0), composer), composer, dirty >> 3 & 0x1c0e);
                 composer.p(false);
             }

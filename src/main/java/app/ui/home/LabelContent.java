@@ -75,7 +75,7 @@ public final class LabelContent implements Function3 {
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     // Only this branch sets a colour; the button branches pass 0L and leave the
                     // colour unset.
-                    long color = AppColors.primaryText;
+                    long color = AppColors.textPrimary;
                     long fontSize3 = UiSupport.sp(16);
                     FontWeight fontWeight3 = FontWeight.Companion.getMedium();
                     TextKt.Text(str, null, color, fontSize3, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);

@@ -161,10 +161,10 @@ public final class ThemedCardContent implements Function3 {
                     ComposeRuntime.setValue(composer3, ComposeNodeSetters.SET_MODIFIER, materializedModifier3);
                     Recommendation recommendation = (Recommendation) this.data;
                     // Title: medium weight, 14 sp, primary text colour.
-                    TextKt.Text(MathUtils.stringResource(recommendation.getTitleResId(), composer3), null, AppColors.primaryText, UiSupport.sp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
+                    TextKt.Text(MathUtils.stringResource(recommendation.getTitleResId(), composer3), null, AppColors.textPrimary, UiSupport.sp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
                     LayoutSpacing.spacer(composer3, SizeModifiers.height(Modifier.Companion, 4));
                     // Description: 12 sp, secondary colour, capped at two lines.
-                    TextKt.Text(MathUtils.stringResource(recommendation.getDescriptionResId(), composer3), null, AppColors.secondaryText, UiSupport.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer3, 3456, 3072, 122866);
+                    TextKt.Text(MathUtils.stringResource(recommendation.getDescriptionResId(), composer3), null, AppColors.textSecondary, UiSupport.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer3, 3456, 3072, 122866);
                     // Closes the column node; the two texts and the spacer above are its children.
                     composer3.endNode(true);
                 } else {

@@ -17,7 +17,7 @@ import app.billing.PlanType;
 import app.dashboard.DashboardUiState;
 import app.optimizer.OptimizerUiState;
 import app.settings.SettingsUiState;
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 
 import b0.m_2;
 

@@ -26,7 +26,7 @@ import java.util.Date;
 
 import model.ScoreEntry;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 
 import app.layout.G_2;
 import app.layout.H_2;

@@ -180,7 +180,7 @@ import app.ui.home.ThemedCardContent;
 import animation.AnimationSpecs;
 import animation.Animations;
 
-import theme.Palette;
+import app.ui.theme.AppColors;
 
 import draw.DrawModifiers;
 
@@ -867,16 +867,16 @@ public abstract class UiHelpers {
                     "navScale", composer, 3120, 20);
             // Selection wins over hover: a selected item always uses the accent. Otherwise hovered
             // items use hoverText and idle ones idleText.
-            long contentColor = selected ? Palette.accent : ((Boolean) hovered.getValue()).booleanValue() ? Palette.hoverText : Palette.idleText;
+            long contentColor = selected ? AppColors.accent : ((Boolean) hovered.getValue()).booleanValue() ? AppColors.hoverText : AppColors.idleText;
             long containerColor;
             // Container color by precedence: selected and hovered gets the accent at 0.3 alpha,
             // selected gets 0.15, hovered gets the highlight, otherwise transparent.
             if (selected && (Boolean) hovered.getValue()) {
-                containerColor = Color.withAlpha(0.3F, Palette.accent);
+                containerColor = Color.withAlpha(0.3F, AppColors.accent);
             } else if (selected) {
-                containerColor = Color.withAlpha(0.15F, Palette.accent);
+                containerColor = Color.withAlpha(0.15F, AppColors.accent);
             } else if ((Boolean) hovered.getValue()) {
-                containerColor = Palette.highlight;
+                containerColor = AppColors.highlight;
             } else {
                 containerColor = Color.TRANSPARENT;
             }
@@ -896,7 +896,7 @@ public abstract class UiHelpers {
             // The border exists only while hovered and is chained after the scale and hover
             // modifiers.
             if ((Boolean) hovered.getValue()) {
-                long accent = Palette.accent;
+                long accent = AppColors.accent;
                 RoundedShape borderShape = Shapes.rounded(12);
                 SolidColor borderBrush = new SolidColor(accent);
                 borderModifier = new BorderModifier(2, borderBrush, borderShape);
@@ -904,8 +904,8 @@ public abstract class UiHelpers {
             Modifier itemModifier = hoverModifier.then(borderModifier);
             RoundedShape shape = Shapes.rounded(12);
             CornerRadii cornerRadii = new CornerRadii(shape, shape, shape, shape, shape);
-            long indicatorColor = Palette.highlight;
-            long unselectedColor = Palette.hoverText;
+            long indicatorColor = AppColors.highlight;
+            long unselectedColor = AppColors.hoverText;
             if ((0xf0 & 1) != 0) {
                 containerColor = ((ThemeColors) composer.consume(ThemeProvider.localColors)).background();
             }
@@ -1190,7 +1190,7 @@ public abstract class UiHelpers {
                 SettingsIconCache.icon = settingsIcon;
             }
             Iterable lists = ArrayLists.listOf(new NavRailItem[]{homeItem, storageItem, appsItem, speedItem, historyItem, new NavRailItem(settingsScreen, settingsIcon, 2131689712)});
-            Modifier railModifier = PaddingsKt.pad(FoundationModifiers.background(SizeModifiers.width(SizeModifiers.fillMaxHeight, 90), Palette.railBackground, ColorKt.rectangleShape), 0, 16);
+            Modifier railModifier = PaddingsKt.pad(FoundationModifiers.background(SizeModifiers.width(SizeModifiers.fillMaxHeight, 90), AppColors.railBackground, ColorKt.rectangleShape), 0, 16);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ArrangementSpec topArrangement = Arrangements.top;
             ArrangeSpec spacing = new ArrangeSpec(19);

@@ -38,7 +38,7 @@ public final class a_2 {
     public static final void e(b0.m_2 modifier, N.s_2 composer, int changed) {
         composer.Y(-1949377406);
         b0.m_2 badgeModifier = modifier == null ? b0.j_2.a : modifier;
-        h0_2.b(a.a_2.K(R.string.pro_badge, composer), badgeModifier, AppColors.f, I(10), null, N0.k_2.j, null, 0L, null, null, 0L,
+        h0_2.b(a.a_2.K(R.string.pro_badge, composer), badgeModifier, AppColors.accent, I(10), null, N0.k_2.j, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         y0_2 scope = composer.r();
         if (scope != null) {
