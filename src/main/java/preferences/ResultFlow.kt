@@ -13,8 +13,8 @@ import java.io.File
 
 /**
  * The user preferences, kept in a DataStore file in the app's files dir: when the last scan ran,
- * how many scans ran, and the animation scales saved before a change. The scan calls it
- * settings.ResultFlow. Make one per process: two stores on one file fail.
+ * how many scans ran, and the animation scales saved before a change. Make one per process: two
+ * stores on one file fail.
  */
 class ResultFlow(context: Context) {
     val dataStore = PreferencesStore(PreferenceDataStoreFactory.create(

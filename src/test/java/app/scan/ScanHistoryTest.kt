@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowStatFs
-import settings.ResultFlow
+import preferences.ResultFlow
 
 @RunWith(RobolectricTestRunner::class)
 class ScanHistoryTest {

@@ -10,7 +10,7 @@ import com.tvboostpro.app.data.model.ScanPhase
 import com.tvboostpro.app.data.model.ScanResult
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import settings.ResultFlow
+import preferences.ResultFlow
 import sorting.AppSortComparator
 
 /**

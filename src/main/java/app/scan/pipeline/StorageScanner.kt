@@ -3,7 +3,7 @@ package app.scan.pipeline
 import app.animation.AnimationSettingsManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import settings.ResultFlow
+import preferences.ResultFlow
 
 /**
  * The health scan and what it reads: storage info (I2.g), the installed apps with their last use

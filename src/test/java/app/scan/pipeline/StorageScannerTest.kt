@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder
-import settings.ResultFlow
+import preferences.ResultFlow
 
 @RunWith(RobolectricTestRunner::class)
 class StorageScannerTest {
