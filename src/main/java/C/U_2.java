@@ -2,7 +2,7 @@ package C;
 
 import F3.q_2;
 
-import app.history.HistoryEntry;
+import model.ScoreEntry;
 import app.storage.ui.StorageViewModel;
 import app.ui.helpers.AppUiHelpers;
 
@@ -50,7 +50,7 @@ public final class U_2 implements S3.e_2 {
                 android.support.v4.media.session.a_2.e((b0.m_2) this.first, composer, flags);
                 break;
             case 7:
-                AppUiHelpers.DateHeader((HistoryEntry) this.first, (HistoryEntry) this.second, (b0.m_2) this.third, composer, flags);
+                AppUiHelpers.DateHeader((ScoreEntry) this.first, (ScoreEntry) this.second, (b0.m_2) this.third, composer, flags);
                 break;
             default:
                 AppUiHelpers.StorageScreen((S3.a_2) this.first, (S3.c_2) this.second, (StorageViewModel) this.third, composer, flags);

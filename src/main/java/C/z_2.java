@@ -2,7 +2,7 @@ package C;
 
 import F3.q_2;
 
-import app.history.HistoryEntry;
+import model.ScoreEntry;
 import app.ui.helpers.AppUiHelpers;
 
 /**
@@ -31,7 +31,7 @@ public final class z_2 implements S3.e_2 {
                 g2.t_2.i((S3.a_2) this.first, (app.billing.BillingViewModel) this.second, composer, flags);
                 break;
             case 4:
-                AppUiHelpers.DateTimeLabel((HistoryEntry) this.first, (HistoryEntry) this.second, composer, flags);
+                AppUiHelpers.DateTimeLabel((ScoreEntry) this.first, (ScoreEntry) this.second, composer, flags);
                 break;
             default:
                 AppUiHelpers.StorageStat((String) this.first, (String) this.second, composer, flags);

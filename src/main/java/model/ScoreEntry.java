@@ -1,7 +1,7 @@
 package model;
 
 /** One stored health scan: its score (0 to 100) and when it ran, in epoch milliseconds. */
-public class ScoreEntry {
+public final class ScoreEntry {
     public final int score;
     public final long timestamp;
 

@@ -5,7 +5,7 @@ import android.os.Looper
 import app.animation.AnimationSettingsManager
 import app.animation.PermissionHelper
 import app.dashboard.DashboardViewModel
-import app.history.HistoryEntry
+import model.ScoreEntry
 import app.scan.pipeline.ScanRepository
 import app.scan.pipeline.StorageScanner
 import app.ui.subscription.HistoryUiState
@@ -53,9 +53,9 @@ class ScanHistoryTest {
         val second = await({ secondModel.uiState.value }) { it.result != null }
 
         val history = HistoryViewModel(repository, BillingManager(app))
-        val entries = await({ history.e.value.a }) { it.size == 2 }
-        assertEquals(listOf(second.result!!.timestamp, done.result!!.timestamp), entries.map { (it as HistoryEntry).timestamp })
-        assertEquals(second.result!!.healthScore.total, (entries[0] as HistoryEntry).score)
+        val entries = await({ history.uiState.value.entries }) { it.size == 2 }
+        assertEquals(listOf(second.result!!.timestamp, done.result!!.timestamp), entries.map { (it as ScoreEntry).timestamp })
+        assertEquals(second.result!!.healthScore.total, (entries[0] as ScoreEntry).score)
 
         val home = DashboardViewModel(I2.g(0), repository)
         val dashboard = await({ home.uiState.value }) { it.storageInfo != null }
@@ -67,7 +67,7 @@ class ScanHistoryTest {
     @Test
     fun theTrendComparesTheTwoNewestScores() {
         val free = SubscriptionState.Free
-        assertEquals(listOf(HistoryEntry(70, 2), HistoryEntry(50, 1)), HistoryViewModel.entriesOf("1:50;2:70"))
+        assertEquals(listOf(ScoreEntry(70, 2), ScoreEntry(50, 1)), HistoryViewModel.entriesOf("1:50;2:70"))
         assertEquals(Trend.UP, HistoryUiState(HistoryViewModel.entriesOf("1:50;2:70"), free).trend)
         assertEquals(Trend.DOWN, HistoryUiState(HistoryViewModel.entriesOf("1:40;2:70;3:60"), free).trend)
         assertEquals(Trend.FLAT, HistoryUiState(HistoryViewModel.entriesOf("1:60;2:60"), free).trend)

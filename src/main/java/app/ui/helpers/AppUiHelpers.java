@@ -36,7 +36,7 @@ import androidx.lifecycle.S_2;
 import androidx.lifecycle.Y_2;
 import androidx.work.WorkerParameters;
 
-import app.history.HistoryEntry;
+import model.ScoreEntry;
 
 import app.optimizer.AnimationOption;
 import app.optimizer.OptimizerLambda;
@@ -556,7 +556,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
         return block.i(receiver, wrapped);
     }
 
-    public static final void DateHeader(HistoryEntry first, HistoryEntry second, b0.m_2 modifier, N.s_2 composer, int changed) {
+    public static final void DateHeader(ScoreEntry first, ScoreEntry second, b0.m_2 modifier, N.s_2 composer, int changed) {
         composer.Y(-1483906202);
         int dirty;
         if ((changed & 6) == 0) {
@@ -722,7 +722,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
                 (converter = W0.b_2.a(fontScale)) == null ? new V0.m_2(fontScale) : converter);
     }
 
-    public static final void DateTimeLabel(HistoryEntry first, HistoryEntry second, N.s_2 composer, int changed) {
+    public static final void DateTimeLabel(ScoreEntry first, ScoreEntry second, N.s_2 composer, int changed) {
         composer.Y(-1395354589);
         int dirty;
         if ((changed & 6) == 0) {
@@ -809,7 +809,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
                 dirtyDefaults = dirty & ~0x1c00;
             }
             composer.q();
-            c0_2 state = N.t_2.l(model.e, composer);
+            c0_2 state = N.t_2.l(model.uiState, composer);
             b0.j_2 companion = b0.j_2.a;
             z.t_2 fillMaxSize = z.K_2.c;
             b0.m_2 background = v.h_2.d(fillMaxSize, AppColors.background, i0.x_2.b);
@@ -912,7 +912,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             float medium = 16;
             z.y_2.a(composer, z.K_2.c(companion, medium));
             composer.W(2072602703);
-            int entryCount = ((HistoryUiState) state.getValue()).a.size();
+            int entryCount = ((HistoryUiState) state.getValue()).entries.size();
             N.g empty = N.n_2.a;
             // The summary card appears only with at least two entries.
             if (entryCount >= 2) {
@@ -929,7 +929,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             }
             composer.p(false);
             z.y_2.a(composer, z.K_2.c(companion, medium));
-            ((HistoryUiState) state.getValue()).c.isPremium();
+            ((HistoryUiState) state.getValue()).subscriptionState.isPremium();
             // the locked view never shows: the premium result is not used
             if (1 == 0) {
                 composer.W(-171584035);
@@ -1009,10 +1009,10 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
                 composer.W(1356198865);
                 // Entries 0 and 1 are read below, so with fewer than two the header is left out
                 // instead of indexing past the end.
-                if (((HistoryUiState) state.getValue()).a.size() >= 2) {
+                if (((HistoryUiState) state.getValue()).entries.size() >= 2) {
                     z.y_2.a(composer, z.K_2.e(companion, medium));
-                    DateHeader((HistoryEntry) ((HistoryUiState) state.getValue()).a.get(0),
-                            (HistoryEntry) ((HistoryUiState) state.getValue()).a.get(1), z.K_2.e(companion, 300), composer, 384);
+                    DateHeader((ScoreEntry) ((HistoryUiState) state.getValue()).entries.get(0),
+                            (ScoreEntry) ((HistoryUiState) state.getValue()).entries.get(1), z.K_2.e(companion, 300), composer, 384);
                 }
                 composer.p(false);
                 composer.p(true);

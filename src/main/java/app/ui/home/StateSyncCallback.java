@@ -10,7 +10,7 @@ import app.ui.apps.ItemKeyFunction;
 import app.ui.state.ToggleInput;
 import app.ui.state.ToggleState;
 import app.ui.subscription.SubscriptionItemContent;
-import app.ui.subscription.SubscriptionUiState;
+import app.ui.subscription.HistoryUiState;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -81,9 +81,9 @@ public final class StateSyncCallback implements Function1 {
                 // An empty list emits no rows.
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                // state must hold a SubscriptionUiState here; the list is read once per call, and
+                // state must hold a HistoryUiState here; the list is read once per call, and
                 // both the item count and the keys come from that same list.
-                List list = ((SubscriptionUiState) this.state.getValue()).items;
+                List list = ((HistoryUiState) this.state.getValue()).entries;
                 lazyListScope.items(list.size(), new ItemKeyFunction(2, list), new ComposableLambdaImpl(2039820996, true, new SubscriptionItemContent(list, this.state, 0)));
                 return Unit.INSTANCE;
             // Any kind other than 0 to 4 lands here and requires a StorageUiState; a mismatch

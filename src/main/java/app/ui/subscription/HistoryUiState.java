@@ -7,18 +7,18 @@ import java.util.List;
 import model.ScoreEntry;
 
 /**
- * The History screen's state: a the stored scans as HistoryEntry, newest first (also items), c the
- * subscription state, and the trend of the newest score against the one before (FLAT with fewer
- * than two entries).
+ * The History screen's state: the stored scans, newest first, the subscription state, and the trend
+ * of the newest score against the one before (FLAT with fewer than two entries).
  */
-public final class HistoryUiState extends SubscriptionUiState {
-    public final List a;
-    public final SubscriptionState c;
+public final class HistoryUiState {
+    public final List entries;
+    public final SubscriptionState subscriptionState;
+    public final Trend trend;
 
     public HistoryUiState(List entries, SubscriptionState subscriptionState) {
-        super(entries, trendOf(entries));
-        this.a = entries;
-        this.c = subscriptionState;
+        this.entries = entries;
+        this.subscriptionState = subscriptionState;
+        this.trend = trendOf(entries);
     }
 
     private static Trend trendOf(List entries) {
@@ -39,16 +39,16 @@ public final class HistoryUiState extends SubscriptionUiState {
             return false;
         }
         HistoryUiState other = (HistoryUiState) obj;
-        return a.equals(other.a) && c.equals(other.c);
+        return entries.equals(other.entries) && subscriptionState.equals(other.subscriptionState);
     }
 
     @Override
     public int hashCode() {
-        return a.hashCode() * 31 + c.hashCode();
+        return entries.hashCode() * 31 + subscriptionState.hashCode();
     }
 
     @Override
     public String toString() {
-        return "HistoryUiState(a=" + a + ", c=" + c + ", trend=" + trend + ")";
+        return "HistoryUiState(entries=" + entries + ", subscriptionState=" + subscriptionState + ", trend=" + trend + ")";
     }
 }

@@ -2,7 +2,7 @@ package app.ui.subscription
 
 import androidx.lifecycle.S_2
 import androidx.lifecycle.viewModelScope
-import app.history.HistoryEntry
+import model.ScoreEntry
 import app.scan.pipeline.ScanRepository
 import billing.BillingManager
 import com.tvboostpro.app.data.model.SubscriptionState
@@ -15,19 +15,19 @@ import kotlinx.coroutines.flow.stateIn
 /** The History screen's view model: the stored scans, newest first, and the subscription state. */
 class HistoryViewModel(scanRepository: ScanRepository, billingManager: BillingManager) : S_2() {
     @JvmField
-    val e: StateFlow<HistoryUiState> = combine(
+    val uiState: StateFlow<HistoryUiState> = combine(
         scanRepository.dataStore.data,
         @Suppress("UNCHECKED_CAST") (billingManager.stateView as Flow<SubscriptionState>)
     ) { preferences, subscriptionState ->
         HistoryUiState(entriesOf(preferences[ScanRepository.HEALTH_HISTORY]), subscriptionState)
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, HistoryUiState(emptyList<HistoryEntry>(), SubscriptionState.Loading))
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, HistoryUiState(emptyList<ScoreEntry>(), SubscriptionState.Loading))
 
     companion object {
         /** The stored "time:score" entries, newest first. */
         @JvmStatic
-        fun entriesOf(history: String?): List<HistoryEntry> =
+        fun entriesOf(history: String?): List<ScoreEntry> =
             history.orEmpty().split(';').filter { it.isNotEmpty() }.map {
-                HistoryEntry(it.substringAfter(':').toInt(), it.substringBefore(':').toLong())
+                ScoreEntry(it.substringAfter(':').toInt(), it.substringBefore(':').toLong())
             }.reversed()
     }
 }

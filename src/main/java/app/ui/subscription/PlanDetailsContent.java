@@ -44,7 +44,7 @@ import app.layout.y_2;
 
 /**
  * Draws one of thirteen card or list-item bodies, chosen by variant. The class of the value in
- * state must match the chosen variant: 0 and 1–3 cast to TrendUiState or DashboardUiState, 4–5 to
+ * state must match the chosen variant: 0 and 1–3 cast to HistoryUiState or DashboardUiState, 4–5 to
  * OptimizerUiState, 6–7 to BillingUiState, and 8–11 to SettingsUiState. A mismatch ends in a
  * ClassCastException on the first getValue() cast.
  */
@@ -339,7 +339,7 @@ public final class PlanDetailsContent implements S3.f_2 {
                         // The trend is read once as an ordinal. Ordinal 0 maps to accent, 1 to
                         // danger and 2 to warning, and any later ordinal throws after closing its
                         // group.
-                        int ordinal = ((TrendUiState) currentState.getValue()).trend.ordinal();
+                        int ordinal = ((HistoryUiState) currentState.getValue()).trend.ordinal();
                         // icon, label and tint of the current trend
                         F3.o_2 trendDisplay;
                         if (ordinal != 0) {

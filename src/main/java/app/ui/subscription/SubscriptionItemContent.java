@@ -4,7 +4,7 @@ import F3.q_2;
 
 import androidx.compose.runtime.MutableState;
 
-import app.history.HistoryEntry;
+import model.ScoreEntry;
 import app.ui.helpers.AppUiHelpers;
 
 import java.util.List;
@@ -27,8 +27,8 @@ public final class SubscriptionItemContent implements S3.g {
     @Override
     public final Object f(Object itemScope, Object indexArg, Object composer, Object changed) {
         int index = ((Number) indexArg).intValue();
-        HistoryEntry previous = index + 1 < this.items.size() ? (HistoryEntry) this.items.get(index + 1) : null;
-        AppUiHelpers.DateTimeLabel((HistoryEntry) this.items.get(index), previous, (N.s_2) composer, 0);
+        ScoreEntry previous = index + 1 < this.items.size() ? (ScoreEntry) this.items.get(index + 1) : null;
+        AppUiHelpers.DateTimeLabel((ScoreEntry) this.items.get(index), previous, (N.s_2) composer, 0);
         return q_2.a;
     }
 }
