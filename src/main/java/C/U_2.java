@@ -32,19 +32,19 @@ public final class U_2 implements S3.e_2 {
         int flags = N.t_2.C(this.changed | 1);
         switch (this.kind) {
             case 1:
-                a.MathUtils.a((S3.c_2) this.first, (S3.a_2) this.second, (app.dashboard.DashboardViewModel) this.third, composer, flags);
+                app.ui.home.HomeScreenKt.HomeScreen((S3.c_2) this.first, (S3.a_2) this.second, (app.dashboard.DashboardViewModel) this.third, composer, flags);
                 break;
             case 2:
-                g2.t_2.f((S3.a_2) this.first, (S3.c_2) this.second, (app.ui.apps.AppsViewModel) this.third, composer, flags);
+                g2.t_2.AppsScreen((S3.a_2) this.first, (S3.c_2) this.second, (app.ui.apps.AppsViewModel) this.third, composer, flags);
                 break;
             case 3:
-                Q2.a_2.g((S3.a_2) this.first, (S3.c_2) this.second, (app.settings.SettingsViewModel) this.third, composer, flags);
+                Q2.a_2.SettingsScreen((S3.a_2) this.first, (S3.c_2) this.second, (app.settings.SettingsViewModel) this.third, composer, flags);
                 break;
             case 4:
-                t2.a_2.g((S3.c_2) this.first, (S3.a_2) this.second, (app.scan.ScanViewModel) this.third, composer, flags);
+                t2.a_2.ScanScreen((S3.c_2) this.first, (S3.a_2) this.second, (app.scan.ScanViewModel) this.third, composer, flags);
                 break;
             case 5:
-                g2.t_2.j((S3.a_2) this.first, (b0.m_2) this.second, (V.e_2) this.third, composer, flags);
+                g2.t_2.TvCard((S3.a_2) this.first, (b0.m_2) this.second, (V.e_2) this.third, composer, flags);
                 break;
             case 6:
                 android.support.v4.media.session.a_2.e((b0.m_2) this.first, composer, flags);

@@ -28,7 +28,7 @@ public final class z_2 implements S3.e_2 {
         int flags = N.t_2.C(this.changed | 1);
         switch (this.kind) {
             case 1:
-                g2.t_2.i((S3.a_2) this.first, (app.billing.BillingViewModel) this.second, composer, flags);
+                g2.t_2.PaywallScreen((S3.a_2) this.first, (app.billing.BillingViewModel) this.second, composer, flags);
                 break;
             case 4:
                 AppUiHelpers.DateTimeLabel((ScoreEntry) this.first, (ScoreEntry) this.second, composer, flags);

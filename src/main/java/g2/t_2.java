@@ -16,6 +16,7 @@ import app.billing.BillingViewModel;
 import app.layout.G_2;
 import app.ui.apps.AppActions;
 import app.ui.apps.AppListContent;
+import app.ui.apps.AppsLoadingKt;
 import app.ui.apps.AppsUiState;
 import app.ui.apps.AppsViewModel;
 import app.ui.apps.ViewModelAction;
@@ -31,18 +32,18 @@ import b2.h0_2;
 import com.tvboostpro.app.R;
 
 /**
- * Holds, under this shrunken name, the app's TvCard (j), the Apps screen (f), the paywall (i) and
- * the cached Filled.TrendingFlat icon (b), kotlin's lazy (D), a navigation destination (p), and
- * Room and WorkManager helpers (q createListBuilder, m build, o closeFinally, E listOf).
+ * The app's TvCard, the Apps screen, the paywall and the cached Filled.TrendingFlat icon, with
+ * kotlin's lazy, a navigation destination, the screens' layout-node and view-model helpers, and
+ * Room and WorkManager helpers.
  */
 public final class t_2 {
-    public static o0.e_2 b;
+    public static o0.e_2 trendingFlatIcon;
 
     private t_2() {
     }
 
     /** kotlin's lazy: runs the initializer once, on the first read. */
-    public static F3.n_2 D(S3.a_2 initializer) {
+    public static F3.n_2 lazy(S3.a_2 initializer) {
         kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer);
         return new F3.n_2() {
             @Override
@@ -58,12 +59,12 @@ public final class t_2 {
     }
 
     /** navigation-compose's composable(route, content): registers a destination in the graph. */
-    public static void p(L1.B_2 builder, String route, V.e_2 content) {
+    public static void composable(L1.B_2 builder, String route, V.e_2 content) {
         builder.destinations.put(route, content);
     }
 
     /** The app's card: a clickable, focusable node that runs onClick and shows content inside. */
-    public static final void j(S3.a_2 onClick, b0.m_2 modifier, V.e_2 content, N.s_2 composer, int changed) {
+    public static final void TvCard(S3.a_2 onClick, b0.m_2 modifier, V.e_2 content, N.s_2 composer, int changed) {
         composer.Y(-1017540190);
         composer.startClickableNode(onClick, modifier);
         content.g(BoxScopeInstance.INSTANCE, composer, 6);
@@ -78,7 +79,7 @@ public final class t_2 {
      * The Apps screen: the nav rail, the usage-access prompt while it is due, the sort filters,
      * the action row of the selected app and the list of apps (a loading text while they load).
      */
-    public static final void f(S3.a_2 onBack, S3.c_2 onNavigate, AppsViewModel viewModel, N.s_2 composer, int changed) {
+    public static final void AppsScreen(S3.a_2 onBack, S3.c_2 onNavigate, AppsViewModel viewModel, N.s_2 composer, int changed) {
         T3.j_2.f(onBack, "onBack");
         T3.j_2.f(onNavigate, "onNavigate");
         composer.Y(1331087425);
@@ -113,7 +114,7 @@ public final class t_2 {
             composer.p(true);
         }
         composer.p(false);
-        Q2.a_2.e(z.K_2.b(companion, 1.0F), null, null, false, z.f_2.g(8), null, null, false, null,
+        Q2.a_2.LazyRow(z.K_2.b(companion, 1.0F), null, null, false, z.f_2.g(8), null, null, false, null,
                 new AppListContent(model, state), composer, 24576, 494);
         composer.W(1331097117);
         if (apps.selectedApp != null) {
@@ -123,9 +124,9 @@ public final class t_2 {
         composer.p(false);
         composer.W(1331099850);
         if (apps.isLoading) {
-            v3.b_2.a(0, composer);
+            AppsLoadingKt.AppsLoading(0, composer);
         } else {
-            Q2.a_2.d(s.a_2.h(1.0F), null, null, false, z.f_2.g(8), null, null, false, null, new AppListContent(state, model),
+            Q2.a_2.LazyColumn(s.a_2.h(1.0F), null, null, false, z.f_2.g(8), null, null, false, null, new AppListContent(state, model),
                     composer, 24576, 494);
         }
         composer.p(false);
@@ -142,7 +143,7 @@ public final class t_2 {
      * chooses its plan), a subscribe button that starts the purchase flow of the chosen plan, and
      * a button back.
      */
-    public static final void i(S3.a_2 onBack, BillingViewModel viewModel, N.s_2 composer, int changed) {
+    public static final void PaywallScreen(S3.a_2 onBack, BillingViewModel viewModel, N.s_2 composer, int changed) {
         T3.j_2.f(onBack, "onBack");
         composer.Y(-1608420655);
         BillingViewModel model;
@@ -163,8 +164,8 @@ public final class t_2 {
         h0_2.b(a.a_2.K(R.string.paywall_subtitle, composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.I(14), null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         node(composer, G_2.a(z.f_2.g(16), b0.b_2.n, composer, 0), z.K_2.b(companion, 1.0F));
-        j(new B.d_2(15, model), s.a_2.h(1.0F), V.f_2.d(-1608411374, new PlanDetailsContent(state, 6), composer), composer, 0);
-        j(new B.d_2(16, model), s.a_2.h(1.0F), V.f_2.d(-1608406733, new PlanDetailsContent(state, 7), composer), composer, 0);
+        TvCard(new B.d_2(15, model), s.a_2.h(1.0F), V.f_2.d(-1608411374, new PlanDetailsContent(state, 6), composer), composer, 0);
+        TvCard(new B.d_2(16, model), s.a_2.h(1.0F), V.f_2.d(-1608406733, new PlanDetailsContent(state, 7), composer), composer, 0);
         composer.p(true);
         node(composer, G_2.a(z.f_2.g(12), b0.b_2.o, composer, 54), companion);
         AppUiHelpers.ThemedButton(a.a_2.K(R.string.paywall_subscribe, composer), new B.o_2(model, composer.context, null, 6), null,
@@ -205,24 +206,24 @@ public final class t_2 {
         z3.e_2 factory = a.a_2.n(owner, composer);
         composer.X(1729797275);
         I1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : I1.a_2.b;
-        S_2 created = Q2.a_2.V(modelClass, owner, factory, extras, composer);
+        S_2 created = Q2.a_2.viewModel(modelClass, owner, factory, extras, composer);
         composer.p(false);
         composer.p(false);
         return created;
     }
 
     /** createListBuilder */
-    public static H3.b_2 q() {
+    public static H3.b_2 createListBuilder() {
         return new H3.b_2();
     }
 
     /** build: the list the builder holds. */
-    public static H3.b_2 m(H3.b_2 builder) {
+    public static H3.b_2 build(H3.b_2 builder) {
         return builder;
     }
 
     /** closeFinally: closes the cursor; a failure to close is added to the cause, if any. */
-    public static void o(Cursor cursor, Throwable cause) {
+    public static void closeFinally(Cursor cursor, Throwable cause) {
         if (cursor == null) {
             return;
         }
@@ -238,7 +239,7 @@ public final class t_2 {
     }
 
     /** listOf(element) */
-    public static List E(Object element) {
+    public static List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
 }

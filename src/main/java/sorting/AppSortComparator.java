@@ -17,6 +17,6 @@ public final class AppSortComparator implements Comparator<AppInfo> {
 
     @Override
     public final int compare(AppInfo appA, AppInfo appB) {
-        return t2.a_2.p(appA.getLastUsedTimestamp(), appB.getLastUsedTimestamp());
+        return t2.a_2.compareValues(appA.getLastUsedTimestamp(), appB.getLastUsedTimestamp());
     }
 }

@@ -7,6 +7,7 @@ import app.layout.G_2;
 import app.model.ScanState;
 import app.scan.ScanViewModel;
 import app.screen.FrameTaskHandler;
+import app.storage.ui.NoOpAction;
 import app.ui.helpers.AppUiHelpers;
 import app.ui.home.ButtonStyle;
 import app.ui.home.ThemedCardContent;
@@ -17,13 +18,13 @@ import b2.h0_2;
 import com.tvboostpro.app.R;
 import com.tvboostpro.app.data.model.Recommendation;
 
-/** Holds, under this shrunken name, a comparison (p), the scan screen (g) and its running header (a). */
+/** The scan screen and its running header, with a comparison. */
 public final class a_2 {
     private a_2() {
     }
 
     /** compareValues: nulls first, then natural order. */
-    public static int p(Comparable first, Comparable second) {
+    public static int compareValues(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
@@ -32,7 +33,7 @@ public final class a_2 {
      * it is done, the score and the recommendations, and Done (onDone(false)) and, where a
      * recommendation is a Pro one, a button that ends the scan on the paywall (onDone(true)).
      */
-    public static final void g(S3.c_2 onDone, S3.a_2 onBack, ScanViewModel viewModel, N.s_2 composer, int changed) {
+    public static final void ScanScreen(S3.c_2 onDone, S3.a_2 onBack, ScanViewModel viewModel, N.s_2 composer, int changed) {
         T3.j_2.f(onDone, "onDone");
         T3.j_2.f(onBack, "onBack");
         composer.Y(-310335306);
@@ -54,7 +55,7 @@ public final class a_2 {
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         if (scan.result == null) {
             composer.W(-310329571);
-            a(0, composer);
+            ScanningHeader(0, composer);
             h0_2.b(a.a_2.K(phaseText(scan), composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.I(16), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             AppUiHelpers.ThemedButton(a.a_2.K(R.string.scan_back, composer), onBack, null, ButtonStyle.Secondary, false, composer, 0, 20);
@@ -70,7 +71,7 @@ public final class a_2 {
             for (Object item : scan.items) {
                 Recommendation recommendation = (Recommendation) item;
                 hasPro |= recommendation.isPro();
-                g2.t_2.j(new F.b_2(13), z.K_2.b(companion, 1.0F), V.f_2.d(-310316085, new ThemedCardContent(2, recommendation), composer),
+                g2.t_2.TvCard(NoOpAction.INSTANCE, z.K_2.b(companion, 1.0F), V.f_2.d(-310316085, new ThemedCardContent(2, recommendation), composer),
                         composer, 0);
             }
             g2.t_2.node(composer, G_2.a(z.f_2.g(12), b0.b_2.o, composer, 54), companion);
@@ -91,7 +92,7 @@ public final class a_2 {
     }
 
     /** The scan screen's header while the scan runs. */
-    public static final void a(int changed, N.s_2 composer) {
+    public static final void ScanningHeader(int changed, N.s_2 composer) {
         composer.Y(1559164419);
         h0_2.b(a.a_2.K(R.string.scan_running, composer), null, AppColors.textPrimary, android.support.v4.media.session.a_2.I(18), null, N0.k_2.i,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);

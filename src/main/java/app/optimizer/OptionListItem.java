@@ -70,7 +70,7 @@ public final class OptionListItem implements S3.g {
             }
             S3.a_2 onClick = (S3.a_2) remembered;
             composer.p(false);
-            t_2.j(onClick, K_2.b(b0.j_2.a, 1.0f), V.f_2.d(-1346002511, new OptionCardContent(selected, animationOption), composer), composer, 432);
+            t_2.TvCard(onClick, K_2.b(b0.j_2.a, 1.0f), V.f_2.d(-1346002511, new OptionCardContent(selected, animationOption), composer), composer, 432);
             composer.p(false);
         } else {
             composer.R();

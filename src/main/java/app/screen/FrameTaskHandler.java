@@ -10,13 +10,14 @@ import S3.Function2;
 
 import V.e_2;
 
-import k3.b_2;
+import app.ui.apps.AppsLoadingKt;
+import app.ui.apps.AppsLoadingText;
 
 import t2.a_2;
 
 /**
- * Kind 0 hands the flags to t2.a_2.a and every other kind to v3.b_2.a. obj must be the s_2
- * composer and obj2 an Integer.
+ * Kind 0 hands the flags to the scan screen's running header and every other kind to the Apps
+ * loading indicator. obj must be the s_2 composer and obj2 an Integer.
  */
 public final class FrameTaskHandler implements Function2 {
     public final int kind;
@@ -26,7 +27,7 @@ public final class FrameTaskHandler implements Function2 {
         this.kind = kind;
         switch (kind) {
             case 1:
-                e_2 locals = b_2.a;
+                e_2 locals = AppsLoadingText.content;
                 this.flags = flags;
                 return;
             default:
@@ -46,13 +47,13 @@ public final class FrameTaskHandler implements Function2 {
             case 0:
                 num.intValue();
                 // Bit 0 is always forced on: flags 6 become 7, and flags 1 stay 1.
-                a_2.a(t_2.C(flags | 1), composer);
+                a_2.ScanningHeader(t_2.C(flags | 1), composer);
                 return unit;
             default:
                 num.getClass();
                 int changedFlags = t_2.C(flags | 1);
-                e_2 locals = b_2.a;
-                v3.b_2.a(changedFlags, composer);
+                e_2 locals = AppsLoadingText.content;
+                AppsLoadingKt.AppsLoading(changedFlags, composer);
                 return unit;
         }
     }

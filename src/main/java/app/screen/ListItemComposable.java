@@ -81,7 +81,7 @@ public final class ListItemComposable implements Function4 {
                 }
                 Function0 function0 = (Function0) remembered2;
                 composer.p(false);
-                t2.a_2.g(function12, function0, null, composer, 0);
+                t2.a_2.ScanScreen(function12, function0, null, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 k_2 composable2 = (k_2) obj;
@@ -100,7 +100,7 @@ public final class ListItemComposable implements Function4 {
                 }
                 Function0 function02 = (Function0) remembered3;
                 composer2.p(false);
-                t_2.i(function02, null, composer2, 0);
+                t_2.PaywallScreen(function02, null, composer2, 0);
                 return Unit.INSTANCE;
             default:
                 c_2 itemScope = (c_2) obj;
@@ -137,7 +137,7 @@ public final class ListItemComposable implements Function4 {
                     }
                     S3.a_2 function03 = (S3.a_2) remembered4;
                     composer3.p(false);
-                    t_2.j(function03, K_2.b(j_2.a, 0.7f), f_2.d(-93143430, new AppCardContent(app, 1), composer3), composer3, 438);
+                    t_2.TvCard(function03, K_2.b(j_2.a, 0.7f), f_2.d(-93143430, new AppCardContent(app, 1), composer3), composer3, 438);
                     composer3.p(false);
                 } else {
                     composer3.R();

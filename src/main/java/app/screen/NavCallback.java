@@ -34,7 +34,7 @@ public final class NavCallback implements Function1 {
                 v_2 navOptionsBuilder = new v_2(17);
                 D_2 navigator = this.navigator;
                 navigator.getClass();
-                D_2.l(navigator, screen.route, a_2.I(navOptionsBuilder), 4);
+                D_2.l(navigator, screen.route, a_2.navOptions(navOptionsBuilder), 4);
                 return Unit.INSTANCE;
             default:
                 boolean showPaywall = ((Boolean) obj).booleanValue();

@@ -18,7 +18,7 @@ import S3.Function4;
 
 import T3.Intrinsics;
 
-import a.MathUtils;
+import app.ui.home.HomeScreenKt;
 
 import app.ui.helpers.AppUiHelpers;
 
@@ -29,8 +29,8 @@ import s.k_2;
 import Q2.a_2;
 
 /**
- * Kind picks the helper: 0 MathUtils.a, 1 AppUiHelpers.l, 2 t_2.f, 3 AppUiHelpers.j, 4 a_2.g, and
- * anything else AppUiHelpers.h. Each helper gets NavigateAction callbacks built on the same
+ * Kind picks the screen: 0 Home, 1 Storage, 2 Apps, 3 Speed (the optimizer), 4 Settings, and
+ * anything else History. Each screen gets NavigateAction callbacks built on the same
  * navigator.
  */
 public final class ScreenComposable implements Function4 {
@@ -81,7 +81,7 @@ public final class ScreenComposable implements Function4 {
                 composer.p(false);
                 // Here the action comes first, while the other kinds pass the callback first. Keep
                 // each helper's own argument order.
-                MathUtils.a(this.action, function0, null, composer, 0);
+                HomeScreenKt.HomeScreen(this.action, function0, null, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 k_2 composable2 = (k_2) obj;
@@ -119,7 +119,7 @@ public final class ScreenComposable implements Function4 {
                 }
                 Function0 function03 = (Function0) remembered3;
                 composer3.p(false);
-                t_2.f(function03, this.action, null, composer3, 0);
+                t_2.AppsScreen(function03, this.action, null, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 k_2 composable4 = (k_2) obj;
@@ -168,7 +168,7 @@ public final class ScreenComposable implements Function4 {
                 }
                 Function0 function06 = (Function0) remembered6;
                 composer5.p(false);
-                a_2.g(function06, this.action, null, composer5, 0);
+                a_2.SettingsScreen(function06, this.action, null, composer5, 0);
                 return Unit.INSTANCE;
             default:
                 k_2 composable6 = (k_2) obj;

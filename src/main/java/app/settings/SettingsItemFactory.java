@@ -82,7 +82,7 @@ public final class SettingsItemFactory implements f_2 {
             }
             S3.a_2 onClick = (S3.a_2) cached;
             composer.p(false);
-            g2.t_2.j(onClick, z.K_2.b(b0.j_2.a, 1.0F), V.f_2.d(groupKey, new app.ui.home.LabelContent(title, 2), composer), composer, 438);
+            g2.t_2.TvCard(onClick, z.K_2.b(b0.j_2.a, 1.0F), V.f_2.d(groupKey, new app.ui.home.LabelContent(title, 2), composer), composer, 438);
         }
         return q_2.a;
 	}

@@ -38,7 +38,7 @@ public final class OkioStorage implements Storage<Preferences> {
         this.pathFunction = producePath;
         this.producePath = okioProducePath;
         // Path resolution is deferred, so a relative path fails on first use, not here.
-        this.lazyStorage = t_2.D(new ProducePathTask(this, 0));
+        this.lazyStorage = t_2.lazy(new ProducePathTask(this, 0));
     }
 
     @Override

@@ -10,6 +10,6 @@ public final class AppSizeComparator implements Comparator {
         AppInfo appA = (AppInfo) firstObj;
         AppInfo appB = (AppInfo) secondObj;
         // Arguments are swapped, so the order is by size, largest first.
-        return t2.a_2.p(appB.getSizeBytes(), appA.getSizeBytes());
+        return t2.a_2.compareValues(appB.getSizeBytes(), appA.getSizeBytes());
     }
 }

@@ -21,7 +21,7 @@ public final class AppCards {
     /** An app's card: name, last use and size; a click runs onClick (it selects the app). */
     public static final void AppCard(AppInfo appInfo, boolean selected, S3.a_2 onClick, N.s_2 composer, int changed) {
         composer.Y(-1281405474);
-        g2.t_2.j(onClick, z.K_2.b(b0.j_2.a, 1.0F), V.f_2.d(-1281401053, new AppCardContent(appInfo, 0), composer), composer, 0);
+        g2.t_2.TvCard(onClick, z.K_2.b(b0.j_2.a, 1.0F), V.f_2.d(-1281401053, new AppCardContent(appInfo, 0), composer), composer, 0);
         y0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ContentSlotLambda(appInfo, selected, onClick, changed, 1);

@@ -35,7 +35,7 @@ public final class SubscriptionItem implements S3.g {
             composer.h0(remembered);
         }
         composer.p(false);
-        g2.t_2.j((S3.a_2) remembered, z.K_2.e(b0.j_2.a, 280), V.f_2.d(-1702427153, new ThemedCardContent(2, recommendation), composer),
+        g2.t_2.TvCard((S3.a_2) remembered, z.K_2.e(b0.j_2.a, 280), V.f_2.d(-1702427153, new ThemedCardContent(2, recommendation), composer),
                 composer, 0);
         return q_2.a;
     }

@@ -43,6 +43,7 @@ import app.optimizer.OptimizerLambda;
 import app.optimizer.OptimizerUiState;
 import app.optimizer.OptimizerViewModel;
 
+import app.storage.ui.NoOpAction;
 import app.storage.ui.StorageUiState;
 import app.storage.ui.StorageViewModel;
 
@@ -376,7 +377,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
         int seqColumn = cursor.getColumnIndex("seq");
         int fromColumn = cursor.getColumnIndex("from");
         int toColumn = cursor.getColumnIndex("to");
-        H3.b_2 builder = g2.t_2.q();
+        H3.b_2 builder = g2.t_2.createListBuilder();
         while (cursor.moveToNext()) {
             int id = cursor.getInt(idColumn);
             int seq = cursor.getInt(seqColumn);
@@ -386,7 +387,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             T3.j_2.e(to, "cursor.getString(toColumnIndex)");
             builder.add(new S1.c_2(id, seq, from, to));
         }
-        H3.b_2 built = g2.t_2.m(builder);
+        H3.b_2 built = g2.t_2.build(builder);
         T3.j_2.f(built, "<this>");
         List result;
         if (built.d() <= 1) {
@@ -404,7 +405,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
 
     /**
      * Returns null when the result lacks any of the four expected columns. The cursor goes to
-     * g2.t_2.o on both paths, and on failure the exception is rethrown after it.
+     * closeFinally on both paths, and on failure the exception is rethrown after it.
      */
     public static final S1.d_2 readIndexInfo(X1.c_2 database, String name, boolean unique) {
         Cursor cursor = database.o("PRAGMA index_xinfo(`" + name + "`)");
@@ -445,10 +446,10 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
                 index = new S1.d_2(name, unique, columns, orders);
             }
         } catch (Throwable e) {
-            g2.t_2.o(cursor, e);
+            g2.t_2.closeFinally(cursor, e);
             throw e;
         }
-        g2.t_2.o(cursor, null);
+        g2.t_2.closeFinally(cursor, null);
         return index;
     }
 
@@ -584,14 +585,14 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             composer.W(464483883);
             Object remembered = composer.L();
             if (remembered == N.n_2.a) {
-                remembered = new F.b_2(13);
+                remembered = NoOpAction.INSTANCE;
                 composer.h0(remembered);
             }
             S3.a_2 onClick = (S3.a_2) remembered;
             composer.p(false);
             // dirty >> 3 & 0x70 moves modifier's slot from 0x180 down to 0x70, matching modifier's
             // second position in this call. A slot value of 0x100 becomes 0x20.
-            g2.t_2.j(onClick, modifier, V.f_2.d(-1826879154, new TvCardContent(first, second, format, 0), composer), composer,
+            g2.t_2.TvCard(onClick, modifier, V.f_2.d(-1826879154, new TvCardContent(first, second, format, 0), composer), composer,
                     dirty >> 3 & 0x70 | 0x186);
         }
         y0_2 scope = composer.r();
@@ -738,12 +739,12 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             composer.W(353066725);
             Object remembered = composer.L();
             if (remembered == N.n_2.a) {
-                remembered = new F.b_2(13);
+                remembered = NoOpAction.INSTANCE;
                 composer.h0(remembered);
             }
             S3.a_2 onClick = (S3.a_2) remembered;
             composer.p(false);
-            g2.t_2.j(onClick, z.K_2.b(b0.j_2.a, 1.0F), V.f_2.d(535196987, new TvCardContent(format, first, second), composer),
+            g2.t_2.TvCard(onClick, z.K_2.b(b0.j_2.a, 1.0F), V.f_2.d(535196987, new TvCardContent(format, first, second), composer),
                     composer, 438);
         }
         y0_2 scope = composer.r();
@@ -802,7 +803,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
                 // Owners that are androidx.lifecycle.k_2 supply their own extras; any other owner
                 // gets I1.a_2.b.
                 I1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : I1.a_2.b;
-                S_2 created = Q2.a_2.V(HistoryViewModel.class, owner, factory, extras, composer);
+                S_2 created = Q2.a_2.viewModel(HistoryViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 model = (HistoryViewModel) created;
@@ -919,12 +920,12 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
                 composer.W(2072603420);
                 Object remembered = composer.L();
                 if (remembered == empty) {
-                    remembered = new F.b_2(13);
+                    remembered = NoOpAction.INSTANCE;
                     composer.h0(remembered);
                 }
                 S3.a_2 onCardClick = (S3.a_2) remembered;
                 composer.p(false);
-                g2.t_2.j(onCardClick, z.K_2.b(companion, 0.5F), V.f_2.d(-1911834118, new PlanDetailsContent(state, 0), composer),
+                g2.t_2.TvCard(onCardClick, z.K_2.b(companion, 0.5F), V.f_2.d(-1911834118, new PlanDetailsContent(state, 0), composer),
                         composer, 438);
             }
             composer.p(false);
@@ -1005,7 +1006,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
                 }
                 S3.c_2 listContent = (S3.c_2) remembered;
                 composer.p(false);
-                Q2.a_2.d(fillHeight, null, null, false, spacing, null, null, false, null, listContent, composer, 24576, 494);
+                Q2.a_2.LazyColumn(fillHeight, null, null, false, spacing, null, null, false, null, listContent, composer, 24576, 494);
                 composer.W(1356198865);
                 // Entries 0 and 1 are read below, so with fewer than two the header is left out
                 // instead of indexing past the end.
@@ -1093,7 +1094,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
                 z3.e_2 factory = a.a_2.n(owner, composer);
                 composer.X(1729797275);
                 I1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : I1.a_2.b;
-                S_2 created = Q2.a_2.V(OptimizerViewModel.class, owner, factory, extras, composer);
+                S_2 created = Q2.a_2.viewModel(OptimizerViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 model = (OptimizerViewModel) created;
@@ -1199,12 +1200,12 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             Object remembered = composer.L();
             N.g empty = N.n_2.a;
             if (remembered == empty) {
-                remembered = new F.b_2(13);
+                remembered = NoOpAction.INSTANCE;
                 composer.h0(remembered);
             }
             S3.a_2 onCardClick = (S3.a_2) remembered;
             composer.p(false);
-            g2.t_2.j(onCardClick, z.K_2.b(companion, 1.0F), V.f_2.d(1854265465, new PlanDetailsContent(state, 4), composer),
+            g2.t_2.TvCard(onCardClick, z.K_2.b(companion, 1.0F), V.f_2.d(1854265465, new PlanDetailsContent(state, 4), composer),
                     composer, 438);
             float medium = 16;
             z.y_2.a(composer, z.K_2.c(companion, medium));
@@ -1222,7 +1223,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             }
             S3.c_2 listContent = (S3.c_2) rememberedContent;
             composer.p(false);
-            Q2.a_2.d(null, null, null, false, spacing, null, null, false, null, listContent, composer, 24576, 495);
+            Q2.a_2.LazyColumn(null, null, null, false, spacing, null, null, false, null, listContent, composer, 24576, 495);
             composer.p(true);
             z.y_2.a(composer, z.K_2.e(companion, large));
             b0.m_2 footerSize = s.a_2.h(0.8F);
@@ -1244,12 +1245,12 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             composer.W(698848156);
             Object rememberedFooter = composer.L();
             if (rememberedFooter == empty) {
-                rememberedFooter = new F.b_2(13);
+                rememberedFooter = NoOpAction.INSTANCE;
                 composer.h0(rememberedFooter);
             }
             S3.a_2 onFooterClick = (S3.a_2) rememberedFooter;
             composer.p(false);
-            g2.t_2.j(onFooterClick, z.K_2.b(companion, 1.0F), V.f_2.d(-27968542, new PlanDetailsContent(state, 5), composer),
+            g2.t_2.TvCard(onFooterClick, z.K_2.b(companion, 1.0F), V.f_2.d(-27968542, new PlanDetailsContent(state, 5), composer),
                     composer, 438);
             composer.W(698923591);
             // The reset button appears only while the state's b flag is true. Its handler is
@@ -1442,7 +1443,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
                 z3.e_2 factory = a.a_2.n(owner, composer);
                 composer.X(1729797275);
                 I1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : I1.a_2.b;
-                S_2 created = Q2.a_2.V(StorageViewModel.class, owner, factory, extras, composer);
+                S_2 created = Q2.a_2.viewModel(StorageViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 model = (StorageViewModel) created;
@@ -1603,7 +1604,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
                 }
                 S3.c_2 listContent = (S3.c_2) remembered;
                 composer.p(false);
-                Q2.a_2.d(listModifier, null, null, false, spacing, null, null, false, null, listContent, composer, 24576, 494);
+                Q2.a_2.LazyColumn(listModifier, null, null, false, spacing, null, null, false, null, listContent, composer, 24576, 494);
             }
             composer.p(false);
             composer.p(true);
@@ -1833,7 +1834,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             I1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : I1.a_2.b;
-            S_2 created = Q2.a_2.B(owner, T3.t_2.a(M1.a_2.class), null, null, extras);
+            S_2 created = Q2.a_2.get(owner, T3.t_2.a(M1.a_2.class), null, null, extras);
             composer.p(false);
             M1.a_2 holder = (M1.a_2) created;
             holder.d = new WeakReference<>(stateHolder);
@@ -2035,7 +2036,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
      * A continuation whose g is already set is only logged, not enqueued again.
      */
     public void enqueueWork(y_2 request) {
-        List requests = g2.t_2.E(request);
+        List requests = g2.t_2.listOf(request);
         g2.r_2 workManager = (g2.r_2) this;
         if (requests.isEmpty()) {
             throw new IllegalArgumentException("enqueue needs at least one WorkRequest.");

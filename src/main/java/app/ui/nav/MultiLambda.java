@@ -194,14 +194,14 @@ public final class MultiLambda implements Function1 {
                     L1.D_2 navBackStack = (L1.D_2) this.second;
                     // Each string is the route name its screen is registered under. Renaming one
                     // changes the route that navigation must use.
-                    g2.t_2.p(navGraphBuilder, "home", new V.e_2(-7193559, true, new ScreenComposable(callback, navBackStack)));
-                    g2.t_2.p(navGraphBuilder, "scan", new V.e_2(538502866, true, new ListItemComposable(0, navBackStack)));
-                    g2.t_2.p(navGraphBuilder, "storage", new V.e_2(-1400036431, true, new ScreenComposable(navBackStack, callback, 1)));
-                    g2.t_2.p(navGraphBuilder, "apps", new V.e_2(956391568, true, new ScreenComposable(navBackStack, callback, 2)));
-                    g2.t_2.p(navGraphBuilder, "optimizer", new V.e_2(-982147729, true, new ScreenComposable(navBackStack, callback, 3)));
-                    g2.t_2.p(navGraphBuilder, "settings", new V.e_2(1374280270, true, new ScreenComposable(navBackStack, callback, 4)));
-                    g2.t_2.p(navGraphBuilder, "paywall", new V.e_2(-564259027, true, new ListItemComposable(1, navBackStack)));
-                    g2.t_2.p(navGraphBuilder, "history", new V.e_2(1792168972, true, new ScreenComposable(navBackStack, callback, 5)));
+                    g2.t_2.composable(navGraphBuilder, "home", new V.e_2(-7193559, true, new ScreenComposable(callback, navBackStack)));
+                    g2.t_2.composable(navGraphBuilder, "scan", new V.e_2(538502866, true, new ListItemComposable(0, navBackStack)));
+                    g2.t_2.composable(navGraphBuilder, "storage", new V.e_2(-1400036431, true, new ScreenComposable(navBackStack, callback, 1)));
+                    g2.t_2.composable(navGraphBuilder, "apps", new V.e_2(956391568, true, new ScreenComposable(navBackStack, callback, 2)));
+                    g2.t_2.composable(navGraphBuilder, "optimizer", new V.e_2(-982147729, true, new ScreenComposable(navBackStack, callback, 3)));
+                    g2.t_2.composable(navGraphBuilder, "settings", new V.e_2(1374280270, true, new ScreenComposable(navBackStack, callback, 4)));
+                    g2.t_2.composable(navGraphBuilder, "paywall", new V.e_2(-564259027, true, new ListItemComposable(1, navBackStack)));
+                    g2.t_2.composable(navGraphBuilder, "history", new V.e_2(1792168972, true, new ScreenComposable(navBackStack, callback, 5)));
                     return Unit.INSTANCE;
                 }
             case 9:

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes Q2.a_2.d in mode 0, or Q2.a_2.e in any other mode, with the same captured arguments
+ * Re-invokes LazyColumn in mode 0, or LazyRow in any other mode, with the same captured arguments
  * and the given composer.
  */
 public final class RecomposeLambda implements Function2 {
@@ -51,14 +51,14 @@ public final class RecomposeLambda implements Function2 {
                     int changed = N.t_2.C(this.$changed | 1);
                     // Here name and selected are cast to z.e_2 and b0.c_2. The other branch casts
                     // them to z.c_2 and b0.d_2, so mode must match the types that were stored.
-                    Q2.a_2.d(this.modifier, this.content, this.configState, this.isEnabled, (z.e_2) this.name, (b0.c_2) this.selected, this.onItemClick, this.expanded, this.onDismiss, this.items, composer, changed, this.xp);
+                    Q2.a_2.LazyColumn(this.modifier, this.content, this.configState, this.isEnabled, (z.e_2) this.name, (b0.c_2) this.selected, this.onItemClick, this.expanded, this.onDismiss, this.items, composer, changed, this.xp);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = N.t_2.C(this.$changed | 1);
                     // The xp value is passed through unchanged in both branches.
-                    Q2.a_2.e(this.modifier, this.content, this.configState, this.isEnabled, (z.c_2) this.name, (b0.d_2) this.selected, this.onItemClick, this.expanded, this.onDismiss, this.items, composer, changed, this.xp);
+                    Q2.a_2.LazyRow(this.modifier, this.content, this.configState, this.isEnabled, (z.c_2) this.name, (b0.d_2) this.selected, this.onItemClick, this.expanded, this.onDismiss, this.items, composer, changed, this.xp);
                     return Unit.INSTANCE;
                 }
         }

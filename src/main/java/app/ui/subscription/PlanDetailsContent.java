@@ -17,6 +17,7 @@ import app.billing.PlanType;
 import app.dashboard.DashboardUiState;
 import app.optimizer.OptimizerUiState;
 import app.settings.SettingsUiState;
+import app.storage.ui.NoOpAction;
 import app.ui.theme.AppColors;
 
 import b0.m_2;
@@ -353,7 +354,7 @@ public final class PlanDetailsContent implements S3.f_2 {
                                 // The flat-trend icon is built at most once. It is created when
                                 // the static field is null and then kept there, so later passes
                                 // and other instances reuse the same object.
-                                o0.e_2 flatIcon = g2.t_2.b;
+                                o0.e_2 flatIcon = g2.t_2.trendingFlatIcon;
                                 if (flatIcon == null) {
                                     o0.d_2 iconBuilder = new o0.d_2("Filled.TrendingFlat");
                                     int fillType = A_2.a;
@@ -374,7 +375,7 @@ public final class PlanDetailsContent implements S3.f_2 {
                                     flatIcon = iconBuilder.b();
                                     // Written back before use, so the null check above stays false
                                     // from here on.
-                                    g2.t_2.b = flatIcon;
+                                    g2.t_2.trendingFlatIcon = flatIcon;
                                 }
                                 String label = a.a_2.K(2131689589, composer);
                                 long warningColor = AppColors.warning;
@@ -912,11 +913,11 @@ public final class PlanDetailsContent implements S3.f_2 {
                         composer.R();
                     } else {
                         composer.W(1173027309);
-                        // The F.b_2(13) callback is created only when L() returns the empty
+                        // The NoOpAction callback is stored only when L() returns the empty
                         // marker. It is then stored with h0 and reused on later passes.
                         Object remembered = composer.L();
                         if (remembered == emptySlot) {
-                            remembered = new F.b_2(13);
+                            remembered = NoOpAction.INSTANCE;
                             composer.h0(remembered);
                         }
                         // The W(1173027309)/p(false) pair surrounds only the slot read and write,
@@ -925,7 +926,7 @@ public final class PlanDetailsContent implements S3.f_2 {
                         composer.p(false);
                         // Each pass builds a new PlanDetailsContent(stateHolder, 9). The fixed key
                         // -1754733848 is what V.f_2.d receives with it.
-                        g2.t_2.j(onClick, K_2.b(modifierBase, 1.0F), V.f_2.d(-1754733848, new PlanDetailsContent(stateHolder, 9), composer), composer, 438);
+                        g2.t_2.TvCard(onClick, K_2.b(modifierBase, 1.0F), V.f_2.d(-1754733848, new PlanDetailsContent(stateHolder, 9), composer), composer, 438);
                     }
                     return unit;
                 }
@@ -945,14 +946,14 @@ public final class PlanDetailsContent implements S3.f_2 {
                         composer.W(1173061677);
                         Object remembered = composer.L();
                         if (remembered == emptySlot) {
-                            remembered = new F.b_2(13);
+                            remembered = NoOpAction.INSTANCE;
                             composer.h0(remembered);
                         }
                         S3.a_2 onClick = (S3.a_2) remembered;
                         composer.p(false);
                         // Its keys differ from case 10's, so the two items do not share a key if
                         // both are shown.
-                        g2.t_2.j(onClick, K_2.b(modifierBase, 1.0F), V.f_2.d(537922119, new PlanDetailsContent(stateHolder, 11), composer), composer, 438);
+                        g2.t_2.TvCard(onClick, K_2.b(modifierBase, 1.0F), V.f_2.d(537922119, new PlanDetailsContent(stateHolder, 11), composer), composer, 438);
                     }
                     return unit;
                 }

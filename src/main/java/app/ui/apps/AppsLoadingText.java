@@ -1,4 +1,4 @@
-package k3;
+package app.ui.apps;
 
 import F3.q_2;
 
@@ -10,9 +10,9 @@ import b2.h0_2;
 
 import com.tvboostpro.app.R;
 
-/** The Apps screen's loading body (a), a composable lambda made once: the loading text. */
-public final class b_2 implements S3.e_2 {
-    public static final V.e_2 a = new V.e_2(-1106232361, false, new b_2());
+/** The Apps screen's loading text, a composable lambda made once (content). */
+public final class AppsLoadingText implements S3.e_2 {
+    public static final V.e_2 content = new V.e_2(-1106232361, false, new AppsLoadingText());
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {

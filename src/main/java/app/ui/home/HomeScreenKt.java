@@ -1,12 +1,14 @@
-package a;
+package app.ui.home;
 
 import N.c0_2;
 import N.y0_2;
 
+import a.a_2;
+
 import app.dashboard.DashboardViewModel;
 import app.layout.G_2;
+import app.storage.ui.NoOpAction;
 import app.ui.helpers.AppUiHelpers;
-import app.ui.home.ButtonStyle;
 import app.ui.nav.MultiLambda;
 import app.ui.subscription.PlanDetailsContent;
 import app.ui.theme.AppColors;
@@ -16,9 +18,9 @@ import b2.h0_2;
 
 import com.tvboostpro.app.R;
 
-/** Holds, under this shrunken name, the Home screen (a). */
-public final class MathUtils {
-    private MathUtils() {
+/** The Home screen. */
+public final class HomeScreenKt {
+    private HomeScreenKt() {
     }
 
     /**
@@ -26,7 +28,7 @@ public final class MathUtils {
      * of the dashboard, and a row of the last scan's recommendations (a click opens the screen the
      * recommendation's type leads to, through onNavigate).
      */
-    public static final void a(S3.c_2 onNavigate, S3.a_2 onScan, DashboardViewModel viewModel, N.s_2 composer, int changed) {
+    public static final void HomeScreen(S3.c_2 onNavigate, S3.a_2 onScan, DashboardViewModel viewModel, N.s_2 composer, int changed) {
         T3.j_2.f(onNavigate, "onNavigate");
         T3.j_2.f(onScan, "onScan");
         composer.Y(-1840414733);
@@ -51,13 +53,13 @@ public final class MathUtils {
         AppUiHelpers.ThemedButton(a_2.K(R.string.home_scan, composer), onScan, null, ButtonStyle.Primary, false, composer, 0, 20);
         composer.p(true);
         g2.t_2.node(composer, G_2.a(z.f_2.g(16), b0.b_2.n, composer, 0), z.K_2.b(companion, 1.0F));
-        g2.t_2.j(new F.b_2(13), s.a_2.h(1.0F), V.f_2.d(-1840405207, new PlanDetailsContent(state, 3), composer), composer, 0);
-        g2.t_2.j(new F.b_2(13), s.a_2.h(1.0F), V.f_2.d(-1840401366, new PlanDetailsContent(state, 1), composer), composer, 0);
-        g2.t_2.j(new F.b_2(13), s.a_2.h(1.0F), V.f_2.d(-1840397525, new PlanDetailsContent(state, 2), composer), composer, 0);
+        g2.t_2.TvCard(NoOpAction.INSTANCE, s.a_2.h(1.0F), V.f_2.d(-1840405207, new PlanDetailsContent(state, 3), composer), composer, 0);
+        g2.t_2.TvCard(NoOpAction.INSTANCE, s.a_2.h(1.0F), V.f_2.d(-1840401366, new PlanDetailsContent(state, 1), composer), composer, 0);
+        g2.t_2.TvCard(NoOpAction.INSTANCE, s.a_2.h(1.0F), V.f_2.d(-1840397525, new PlanDetailsContent(state, 2), composer), composer, 0);
         composer.p(true);
         h0_2.b(a_2.K(R.string.home_recommendations, composer), null, AppColors.textPrimary, android.support.v4.media.session.a_2.I(18), null,
                 N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-        Q2.a_2.e(z.K_2.b(companion, 1.0F), null, null, false, z.f_2.g(12), null, null, false, null,
+        Q2.a_2.LazyRow(z.K_2.b(companion, 1.0F), null, null, false, z.f_2.g(12), null, null, false, null,
                 new MultiLambda(onNavigate, 9, scanState), composer, 24576, 494);
         composer.p(true);
         composer.p(true);
