@@ -4,8 +4,8 @@ import android.content.Context
 import android.provider.Settings
 import android.util.Log
 import g4.P_2
-import preferences.ResultFlow
-import preferences.ScanCountFlow
+import preferences.UserPreferences
+import preferences.SavePreviousScales
 import w1.g
 
 /**
@@ -14,7 +14,7 @@ import w1.g
  */
 class AnimationSettingsManager(
     @JvmField val context: Context,
-    val userPreferences: ResultFlow,
+    val userPreferences: UserPreferences,
     val permissionHelper: PermissionHelper
 ) {
     companion object {
@@ -59,7 +59,7 @@ class AnimationSettingsManager(
         
         // Remember the current scales so they can be restored later
         userPreferences.dataStore.a(
-            g(ScanCountFlow(currentWindowScale, currentTransitionScale, currentAnimatorScale, null), null)
+            g(SavePreviousScales(currentWindowScale, currentTransitionScale, currentAnimatorScale, null), null)
         )
         
         var success = true
@@ -99,9 +99,9 @@ class AnimationSettingsManager(
         if (success) {
             // The saved scales are back in place; forget them so the next change saves its own
             userPreferences.dataStore.a(g({
-                it.remove(ResultFlow.PREVIOUS_WINDOW_ANIMATION_SCALE)
-                it.remove(ResultFlow.PREVIOUS_TRANSITION_ANIMATION_SCALE)
-                it.remove(ResultFlow.PREVIOUS_ANIMATOR_DURATION_SCALE)
+                it.remove(UserPreferences.PREVIOUS_WINDOW_ANIMATION_SCALE)
+                it.remove(UserPreferences.PREVIOUS_TRANSITION_ANIMATION_SCALE)
+                it.remove(UserPreferences.PREVIOUS_ANIMATOR_DURATION_SCALE)
             }, null))
             Log.d("AnimationSettingsManager", "Animation scales restored to previous values")
         } else {

@@ -13,7 +13,6 @@ public final class ConnectContinuation extends L3.c_2 {
 		this.source = source;
 	}
 
-	/* 实现调用恢复方法 */
 	@Override
 	public final Object o(Object obj) {
 		this.result = obj;

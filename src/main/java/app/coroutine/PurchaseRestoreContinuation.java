@@ -13,7 +13,6 @@ public final class PurchaseRestoreContinuation extends L3.c_2 {
 		this.owner = repository;
 	}
 
-	/* 实现调用恢复方法 */
 	@Override
 	public final Object o(Object obj) {
 		this.result = obj;

@@ -12,7 +12,6 @@ public final class ViewModelInitContinuation extends L3.c_2 {
 		this.owner = subscriptionRepository;
 	}
 
-	/* 实现调用恢复方法 */
 	@Override
 	public final Object o(Object obj) {
 		this.result = obj;

@@ -2,7 +2,9 @@ package app.input;
 
 import N.m0_2;
 
-public final class InputHolder implements ScanCountFlow {
+import androidx.compose.ui.input.InputModeManager;
+
+public final class InputHolder implements InputModeManager {
     public final m0_2 state;
 
     public InputHolder(int type) {

@@ -12,7 +12,6 @@ public final class LinkClickAction implements S3.a_2 {
 		this.viewModel = settingsViewModel;
 	}
 
-	/* 实现调用方法 */
 	@Override
 	public final Object b() {
         int i = this.index;

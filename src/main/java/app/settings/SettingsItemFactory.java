@@ -18,7 +18,6 @@ public final class SettingsItemFactory implements f_2 {
 		this.viewModel = settingsViewModel;
 	}
 
-	/* 实现调用方法 */
 	@Override
 	public final Object g(Object scopeObj, Object composerObj, Object flagsObj) {
         B.c_2 scope = (B.c_2) scopeObj;

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import preferences.ResultFlow
+import preferences.UserPreferences
 
 @RunWith(RobolectricTestRunner::class)
 class OptimizerViewModelTest {
@@ -32,7 +32,7 @@ class OptimizerViewModelTest {
     private fun manager(granted: Boolean): AnimationSettingsManager {
         if (granted) shadowOf(app).grantPermissions(Manifest.permission.WRITE_SECURE_SETTINGS)
         names.forEach { Settings.Global.putFloat(app.contentResolver, it, 1.0f) }
-        return AnimationSettingsManager(app, ResultFlow(app), PermissionHelper(app))
+        return AnimationSettingsManager(app, UserPreferences(app), PermissionHelper(app))
     }
 
     private fun awaitState(model: OptimizerViewModel, done: (OptimizerUiState) -> Boolean): OptimizerUiState {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowStatFs
-import preferences.ResultFlow
+import preferences.UserPreferences
 
 @RunWith(RobolectricTestRunner::class)
 class ScanHistoryTest {
@@ -41,10 +41,10 @@ class ScanHistoryTest {
     fun eachScanEndsWithItsResultThenLandsInHistoryNewestFirstAndOnHome() {
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 150, 150)
         val apps = o2.r_2(app)
-        val resultFlow = ResultFlow(app)
+        val userPreferences = UserPreferences(app)
         val repository = ScanRepository(app)
-        val scanner = StorageScanner(I2.g(0), apps, AnimationSettingsManager(app, resultFlow, PermissionHelper(app)),
-            apps, resultFlow, repository)
+        val scanner = StorageScanner(I2.g(0), apps, AnimationSettingsManager(app, userPreferences, PermissionHelper(app)),
+            apps, userPreferences, repository)
 
         val first = ScanViewModel(scanner)
         val done = await({ first.uiState.value }) { it.phase == ScanPhase.COMPLETE }

@@ -10,7 +10,7 @@ import com.tvboostpro.app.data.model.ScanPhase
 import com.tvboostpro.app.data.model.ScanResult
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import preferences.ResultFlow
+import preferences.UserPreferences
 import sorting.AppSortComparator
 
 /**
@@ -203,12 +203,12 @@ class StorageScanContinuation(val scanner: StorageScanner) : suspend (FlowCollec
         )
 
         // Store the scan details
-        scanner.resultFlow.dataStore.edit { preferences ->
-            preferences[ResultFlow.LAST_SCAN_TIMESTAMP] = scanTimestamp
+        scanner.userPreferences.dataStore.edit { preferences ->
+            preferences[UserPreferences.LAST_SCAN_TIMESTAMP] = scanTimestamp
         }
         // This is a separate read-modify-write edit. A missing count starts from 0.
-        scanner.resultFlow.dataStore.edit { preferences ->
-            preferences[ResultFlow.SCAN_COUNT] = (preferences[ResultFlow.SCAN_COUNT] ?: 0) + 1
+        scanner.userPreferences.dataStore.edit { preferences ->
+            preferences[UserPreferences.SCAN_COUNT] = (preferences[UserPreferences.SCAN_COUNT] ?: 0) + 1
         }
 
         // Cache health score

@@ -3,7 +3,7 @@ package app.scan.pipeline
 import app.animation.AnimationSettingsManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import preferences.ResultFlow
+import preferences.UserPreferences
 
 /**
  * The health scan and what it reads: storage info (I2.g), the installed apps with their last use
@@ -15,7 +15,7 @@ class StorageScanner(
     val appRepository: o2.r_2,
     val animationSettingsManager: AnimationSettingsManager,
     val systemInfoProvider: o2.r_2,
-    val resultFlow: ResultFlow,
+    val userPreferences: UserPreferences,
     val scanRepository: ScanRepository
 ) {
     /** Runs one scan when collected: the five phases, then COMPLETE with the result. */

@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.compose.node.ComposeNodeSetters;
@@ -25,7 +26,6 @@ import app.layout.SizeModifiers;
 import app.support.UiSupport;
 import app.ui.theme.AppColors;
 import app.ui.util.UiHelpers;
-import app.util.MathUtils;
 
 import com.tvboostpro.app.data.model.Recommendation;
 
@@ -89,9 +89,9 @@ public final class ThemedCardContent implements Function3 {
                     int labelResId = navRailItem.labelResId;
                     // The label string doubles as the icon's content description, so both read
                     // labelResId.
-                    IconKt.Icon(imageVector, MathUtils.stringResource(labelResId, composer), SizeModifiers.size(Modifier.Companion, 28), 0L, composer, 384, 8);
+                    IconKt.Icon(imageVector, StringResources_androidKt.stringResource(labelResId, composer), SizeModifiers.size(Modifier.Companion, 28), 0L, composer, 384, 8);
                     LayoutSpacing.spacer(composer, SizeModifiers.height(Modifier.Companion, 4));
-                    TextKt.Text(MathUtils.stringResource(labelResId, composer), null, 0L, UiSupport.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    TextKt.Text(StringResources_androidKt.stringResource(labelResId, composer), null, 0L, UiSupport.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     // Must pair with the startNode above, closing the column that holds the icon,
                     // spacer and text.
                     composer.endNode(true);
@@ -161,10 +161,10 @@ public final class ThemedCardContent implements Function3 {
                     ComposeRuntime.setValue(composer3, ComposeNodeSetters.SET_MODIFIER, materializedModifier3);
                     Recommendation recommendation = (Recommendation) this.data;
                     // Title: medium weight, 14 sp, primary text colour.
-                    TextKt.Text(MathUtils.stringResource(recommendation.getTitleResId(), composer3), null, AppColors.textPrimary, UiSupport.sp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
+                    TextKt.Text(StringResources_androidKt.stringResource(recommendation.getTitleResId(), composer3), null, AppColors.textPrimary, UiSupport.sp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
                     LayoutSpacing.spacer(composer3, SizeModifiers.height(Modifier.Companion, 4));
                     // Description: 12 sp, secondary colour, capped at two lines.
-                    TextKt.Text(MathUtils.stringResource(recommendation.getDescriptionResId(), composer3), null, AppColors.textSecondary, UiSupport.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer3, 3456, 3072, 122866);
+                    TextKt.Text(StringResources_androidKt.stringResource(recommendation.getDescriptionResId(), composer3), null, AppColors.textSecondary, UiSupport.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer3, 3456, 3072, 122866);
                     // Closes the column node; the two texts and the spacer above are its children.
                     composer3.endNode(true);
                 } else {

@@ -36,21 +36,20 @@ import app.layout.o_2;
 import app.layout.y_2;
 
 /**
- * Three card bodies share this class, chosen by $id. The field names fit only the list-item case.
- * For ids 0 and 1, $viewModel holds the current ScoreEntry, $listState the previous one and
- * $scanCountFlow the SimpleDateFormat.
+ * Three card bodies share this class, chosen by $id. For ids 0 and 1, first holds the current
+ * ScoreEntry, second the previous one and third the SimpleDateFormat.
  */
 public final class TvCardContent implements S3.f_2 {
     public final int $id;
-    public final Object $listState;
-    public final Object $scanCountFlow;
-    public final Object $viewModel;
+    public final Object second;
+    public final Object third;
+    public final Object first;
 
     public TvCardContent(Object obj, Object obj2, Object obj3, int i) {
         this.$id = i;
-        this.$viewModel = obj;
-        this.$listState = obj2;
-        this.$scanCountFlow = obj3;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
     }
 
     /**
@@ -58,18 +57,18 @@ public final class TvCardContent implements S3.f_2 {
      */
     public TvCardContent(SimpleDateFormat format, ScoreEntry entry, ScoreEntry previous) {
         this.$id = 1;
-        this.$scanCountFlow = format;
-        this.$viewModel = entry;
-        this.$listState = previous;
+        this.third = format;
+        this.first = entry;
+        this.second = previous;
     }
 
     @Override // S3.f_2
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         q_2 composable = q_2.a;
         j_2 modifier = j_2.a;
-        Object third = this.$scanCountFlow;
-        Object second = this.$listState;
-        Object first = this.$viewModel;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
         // 0 compares two entries, 1 shows one entry with its trend, any other id is a list item
         switch (this.$id) {
             case 0: {

@@ -19,7 +19,7 @@ import java.util.List;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-import preferences.ResultFlow;
+import preferences.UserPreferences;
 
 /**
  * The view-model factory behind the screens' viewModel() calls: it holds the app's one set of real
@@ -37,7 +37,7 @@ public final class ViewModelFactory implements z3.e_2 {
         this.billingManager = new BillingManager(context);
         I2.g storageProvider = new I2.g(0);
         o2.r_2 appRepository = new o2.r_2(context);
-        ResultFlow preferences = new ResultFlow(context);
+        UserPreferences preferences = new UserPreferences(context);
         ScanRepository scanRepository = new ScanRepository(context);
         PermissionHelper permissionHelper = new PermissionHelper(context);
         AnimationSettingsManager animationSettingsManager = new AnimationSettingsManager(context, preferences, permissionHelper);

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder
-import preferences.ResultFlow
+import preferences.UserPreferences
 
 @RunWith(RobolectricTestRunner::class)
 class StorageScannerTest {
@@ -66,10 +66,10 @@ class StorageScannerTest {
         useApp(app.packageName, now)
         Settings.Global.putFloat(app.contentResolver, Settings.Global.WINDOW_ANIMATION_SCALE, 1.0f)
         val apps = o2.r_2(app)
-        val resultFlow = ResultFlow(app)
+        val userPreferences = UserPreferences(app)
         val scanRepository = ScanRepository(app)
-        val scanner = StorageScanner(I2.g(0), apps, AnimationSettingsManager(app, resultFlow, PermissionHelper(app)),
-            apps, resultFlow, scanRepository)
+        val scanner = StorageScanner(I2.g(0), apps, AnimationSettingsManager(app, userPreferences, PermissionHelper(app)),
+            apps, userPreferences, scanRepository)
 
         val progress = scanner.scan().toList()
 
@@ -91,14 +91,14 @@ class StorageScannerTest {
             listOf("batch_uninstall", "reduce_animations", "fine_tune_animations", "deep_cache_clean"),
             result.recommendations.map { it.id })
 
-        val stored = resultFlow.dataStore.data.first()
-        assertEquals(result.timestamp, stored[ResultFlow.LAST_SCAN_TIMESTAMP])
-        assertEquals(1, stored[ResultFlow.SCAN_COUNT])
+        val stored = userPreferences.dataStore.data.first()
+        assertEquals(result.timestamp, stored[UserPreferences.LAST_SCAN_TIMESTAMP])
+        assertEquals(1, stored[UserPreferences.SCAN_COUNT])
         val health = scanRepository.dataStore.data.first()
         assertEquals(expected.total, health[ScanRepository.LAST_HEALTH_SCORE])
         assertEquals(result.timestamp, health[ScanRepository.LAST_HEALTH_TIMESTAMP])
 
         scanner.scan().toList()
-        assertEquals(2, resultFlow.dataStore.data.first()[ResultFlow.SCAN_COUNT])
+        assertEquals(2, userPreferences.dataStore.data.first()[UserPreferences.SCAN_COUNT])
     }
 }

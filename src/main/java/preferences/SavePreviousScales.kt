@@ -7,16 +7,16 @@ import kotlin.coroutines.Continuation
  * The edit that keeps the window, transition and animator scales read before a change. Scales
  * saved before an earlier change and not yet restored stay.
  */
-class ScanCountFlow(
+class SavePreviousScales(
     private val windowScale: Float,
     private val transitionScale: Float,
     private val animatorScale: Float,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(preferences: MutablePreferences) {
-        if (ResultFlow.PREVIOUS_WINDOW_ANIMATION_SCALE in preferences) return
-        preferences[ResultFlow.PREVIOUS_WINDOW_ANIMATION_SCALE] = windowScale
-        preferences[ResultFlow.PREVIOUS_TRANSITION_ANIMATION_SCALE] = transitionScale
-        preferences[ResultFlow.PREVIOUS_ANIMATOR_DURATION_SCALE] = animatorScale
+        if (UserPreferences.PREVIOUS_WINDOW_ANIMATION_SCALE in preferences) return
+        preferences[UserPreferences.PREVIOUS_WINDOW_ANIMATION_SCALE] = windowScale
+        preferences[UserPreferences.PREVIOUS_TRANSITION_ANIMATION_SCALE] = transitionScale
+        preferences[UserPreferences.PREVIOUS_ANIMATOR_DURATION_SCALE] = animatorScale
     }
 }

@@ -16,7 +16,7 @@ import java.io.File
  * how many scans ran, and the animation scales saved before a change. Make one per process: two
  * stores on one file fail.
  */
-class ResultFlow(context: Context) {
+class UserPreferences(context: Context) {
     val dataStore = PreferencesStore(PreferenceDataStoreFactory.create(
         OkioStorage(m4.i(), A0.I(File(context.filesDir, "datastore/user_preferences.preferences_pb")))
     ))
