@@ -1,24 +1,25 @@
-// Stand-in for Compose's NestedScrollDispatcher under its shrunken name (a = dispatchPostFling,
-// d = dispatchPreFling): hands a fling on to the parent node; a velocity is two floats packed in a long.
-package o2;
+// Stand-in for Compose's NestedScrollDispatcher: hands a fling on to the parent node; a velocity is
+// two floats packed in a long.
+package androidx.compose.ui.input.nestedscroll;
 
 import K3.a_2;
 
-import app.coroutine.ConnectContinuation;
-import app.coroutine.DisconnectContinuation;
-import app.coroutine.SubscriptionRepository;
+import app.coroutine.DispatchPostFlingContinuation;
+import app.coroutine.DispatchPreFlingContinuation;
 
-public final class i {
-    public SubscriptionRepository parent;
+import o2.f_2;
+
+public final class NestedScrollDispatcher {
+    public NestedScrollNode parent;
 
     /** After a fling: the velocity the parent consumed of what is left (zero without a parent). */
-    public Object a(long consumed, long available, J3.c_2 continuation) {
-        ConnectContinuation frame;
-        if (continuation instanceof ConnectContinuation && (((ConnectContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (ConnectContinuation) continuation;
+    public Object dispatchPostFling(long consumed, long available, J3.c_2 continuation) {
+        DispatchPostFlingContinuation frame;
+        if (continuation instanceof DispatchPostFlingContinuation && (((DispatchPostFlingContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (DispatchPostFlingContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ConnectContinuation(this, L3.c_2.of(continuation));
+            frame = new DispatchPostFlingContinuation(this, L3.c_2.of(continuation));
         }
         Object result = frame.result;
         switch (frame.label) {
@@ -28,7 +29,7 @@ public final class i {
                     return 0L;
                 }
                 frame.label = 1;
-                result = parent.restorePurchases(consumed, available, frame);
+                result = parent.onPostFling(consumed, available, frame);
                 if (result == a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -40,13 +41,13 @@ public final class i {
     }
 
     /** Before a fling: the velocity the parent consumes first (zero without a parent). */
-    public Object d(long available, J3.c_2 continuation) {
-        DisconnectContinuation frame;
-        if (continuation instanceof DisconnectContinuation && (((DisconnectContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (DisconnectContinuation) continuation;
+    public Object dispatchPreFling(long available, J3.c_2 continuation) {
+        DispatchPreFlingContinuation frame;
+        if (continuation instanceof DispatchPreFlingContinuation && (((DispatchPreFlingContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (DispatchPreFlingContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new DisconnectContinuation(this, L3.c_2.of(continuation));
+            frame = new DispatchPreFlingContinuation(this, L3.c_2.of(continuation));
         }
         Object result = frame.result;
         switch (frame.label) {
@@ -56,7 +57,7 @@ public final class i {
                     return 0L;
                 }
                 frame.label = 1;
-                result = parent.initialize(available, frame);
+                result = parent.onPreFling(available, frame);
                 if (result == a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }

@@ -1,29 +1,31 @@
-// Stand-in for Compose's NestedScrollNode under an app name (restorePurchases = onPostFling,
-// initialize = onPreFling): its own connection and its parent node share a fling; a velocity is two
-// floats packed in a long.
-package app.coroutine;
+// Stand-in for Compose's NestedScrollNode: its own connection and its parent node share a fling; a
+// velocity is two floats packed in a long.
+package androidx.compose.ui.input.nestedscroll;
 
 import K3.a_2;
 
+import app.coroutine.PostFlingContinuation;
+import app.coroutine.PreFlingContinuation;
+
 import o2.f_2;
 
-public final class SubscriptionRepository {
-    public final o2.i connection;
-    public final SubscriptionRepository parent;
+public final class NestedScrollNode {
+    public final NestedScrollDispatcher connection;
+    public final NestedScrollNode parent;
 
-    public SubscriptionRepository(o2.i connection, SubscriptionRepository parent) {
+    public NestedScrollNode(NestedScrollDispatcher connection, NestedScrollNode parent) {
         this.connection = connection;
         this.parent = parent;
     }
 
     /** After a fling: the connection consumes first, the parent from what is left; gives both together. */
-    public Object restorePurchases(long consumed, long available, J3.c_2 continuation) {
-        PurchaseRestoreContinuation frame;
-        if (continuation instanceof PurchaseRestoreContinuation && (((PurchaseRestoreContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (PurchaseRestoreContinuation) continuation;
+    public Object onPostFling(long consumed, long available, J3.c_2 continuation) {
+        PostFlingContinuation frame;
+        if (continuation instanceof PostFlingContinuation && (((PostFlingContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (PostFlingContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new PurchaseRestoreContinuation(this, L3.c_2.of(continuation));
+            frame = new PostFlingContinuation(this, L3.c_2.of(continuation));
         }
         Object result = frame.result;
         long selfConsumed;
@@ -33,7 +35,7 @@ public final class SubscriptionRepository {
                 frame.packedIndex = consumed;
                 frame.packedKey = available;
                 frame.label = 1;
-                result = connection.a(consumed, available, frame);
+                result = connection.dispatchPostFling(consumed, available, frame);
                 if (result == a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -48,7 +50,7 @@ public final class SubscriptionRepository {
                 long nextAvailable = plus(frame.packedKey, selfConsumed, -1);
                 frame.packedIndex = selfConsumed;
                 frame.label = 2;
-                result = parent.restorePurchases(nextConsumed, nextAvailable, frame);
+                result = parent.onPostFling(nextConsumed, nextAvailable, frame);
                 if (result == a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -63,13 +65,13 @@ public final class SubscriptionRepository {
     }
 
     /** Before a fling: the parent consumes first, the connection from what is left; gives both together. */
-    public Object initialize(long available, J3.c_2 continuation) {
-        ViewModelInitContinuation frame;
-        if (continuation instanceof ViewModelInitContinuation && (((ViewModelInitContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (ViewModelInitContinuation) continuation;
+    public Object onPreFling(long available, J3.c_2 continuation) {
+        PreFlingContinuation frame;
+        if (continuation instanceof PreFlingContinuation && (((PreFlingContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (PreFlingContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ViewModelInitContinuation(this, L3.c_2.of(continuation));
+            frame = new PreFlingContinuation(this, L3.c_2.of(continuation));
         }
         Object result = frame.result;
         switch (frame.label) {
@@ -77,7 +79,7 @@ public final class SubscriptionRepository {
                 f_2.y(result);
                 frame.packedKey = available;
                 frame.label = 1;
-                result = parent == null ? (Object) 0L : parent.initialize(available, frame);
+                result = parent == null ? (Object) 0L : parent.onPreFling(available, frame);
                 if (result == a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -88,7 +90,7 @@ public final class SubscriptionRepository {
                 long left = plus(frame.packedKey, parentConsumed, -1);
                 frame.packedKey = parentConsumed;
                 frame.label = 2;
-                result = connection.d(left, frame);
+                result = connection.dispatchPreFling(left, frame);
                 if (result == a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
