@@ -9,7 +9,7 @@ import app.ui.helpers.AppUiHelpers;
 /**
  * Restart blocks: each kind runs its composable again with the captured arguments and the caller's
  * changed flags with bit 0 set. 1 Home, 2 Apps, 3 Settings, 4 scan, 5 TvCard, 6 PRO badge,
- * 7 DateHeader, any other kind (12) the Storage screen.
+ * 7 ScoreComparisonCard, any other kind (12) the Storage screen.
  */
 public final class U_2 implements S3.e_2 {
     public final int kind;
@@ -50,7 +50,7 @@ public final class U_2 implements S3.e_2 {
                 android.support.v4.media.session.a_2.e((b0.m_2) this.first, composer, flags);
                 break;
             case 7:
-                AppUiHelpers.DateHeader((ScoreEntry) this.first, (ScoreEntry) this.second, (b0.m_2) this.third, composer, flags);
+                AppUiHelpers.ScoreComparisonCard((ScoreEntry) this.first, (ScoreEntry) this.second, (b0.m_2) this.third, composer, flags);
                 break;
             default:
                 AppUiHelpers.StorageScreen((S3.a_2) this.first, (S3.c_2) this.second, (StorageViewModel) this.third, composer, flags);

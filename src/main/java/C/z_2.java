@@ -7,7 +7,7 @@ import app.ui.helpers.AppUiHelpers;
 
 /**
  * Restart blocks: each kind runs its composable again with the captured arguments and the caller's
- * changed flags with bit 0 set. 1 the paywall, 4 DateTimeLabel, any other kind (8) StorageStat.
+ * changed flags with bit 0 set. 1 the paywall, 4 HistoryEntryCard, any other kind (8) StorageStat.
  */
 public final class z_2 implements S3.e_2 {
     public final int kind;
@@ -31,7 +31,7 @@ public final class z_2 implements S3.e_2 {
                 g2.t_2.PaywallScreen((S3.a_2) this.first, (app.billing.BillingViewModel) this.second, composer, flags);
                 break;
             case 4:
-                AppUiHelpers.DateTimeLabel((ScoreEntry) this.first, (ScoreEntry) this.second, composer, flags);
+                AppUiHelpers.HistoryEntryCard((ScoreEntry) this.first, (ScoreEntry) this.second, composer, flags);
                 break;
             default:
                 AppUiHelpers.StorageStat((String) this.first, (String) this.second, composer, flags);

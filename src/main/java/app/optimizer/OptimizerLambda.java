@@ -5,7 +5,7 @@ import F3.q_2;
 import T3.o_2;
 import T3.p_2;
 
-import app.ui.apps.ItemKeyFunction;
+import app.ui.apps.ContentTypeFunction;
 
 import d4.v_2;
 
@@ -64,12 +64,12 @@ public final class OptimizerLambda implements S3.c_2 {
                 T3.j_2.f(lazyListScope, "$this$LazyColumn");
                 List list = (List) this.first;
                 int size = list.size();
-                ItemKeyFunction itemKey = new ItemKeyFunction(4, list);
+                ContentTypeFunction itemKey = new ContentTypeFunction(4, list);
                 OptimizerViewModel viewModel = (OptimizerViewModel) this.third;
                 c0_2 stateHolder = (c0_2) this.fourth;
                 S3.a_2 onSelect = (S3.a_2) this.second;
                 OptionListItem listItem = new OptionListItem(list, onSelect, viewModel, stateHolder);
-                // One item is emitted per option, and each key comes from ItemKeyFunction over the
+                // One item is emitted per option, and each key comes from ContentTypeFunction over the
                 // same list.
                 lazyListScope.a(size, itemKey, new V.e_2(802480018, true, listItem));
                 return q_2.a;

@@ -46,8 +46,8 @@ public final class OptimizerViewModel extends S_2 {
         // Mask 6 keeps hasPreviousScales and subscriptionState from the current state and takes
         // only the scale argument. isLoading becomes false because bit 8 is clear.
         state.l(null, OptimizerUiState.copy$default((OptimizerUiState) state.getValue(), scale, false, null, 6));
-        // Started only after the scale is seeded, so ScanProgress first sees the read value.
-        x_2.u(L_2.h(this), null, null, new ScanProgress(this, null), 3);
+        // Started only after the scale is seeded, so OptimizerStateSync first sees the read value.
+        x_2.u(L_2.h(this), null, null, new OptimizerStateSync(this, null), 3);
     }
 
     /** The Speed screen's reset: puts back the scales saved before the last change. */

@@ -24,15 +24,15 @@ import app.layout.y_2;
 
 /**
  * Card body: a row holds a column (a title row with the label and an optional badge, then the
- * description) and, when isPro is set, a trailing accent text. OptionListItem passes its selected
- * flag into isPro, so the accent colour and the other font weight mark the current option.
+ * description) and, when selected is set, a trailing accent text; the accent colour and the other
+ * font weight mark the current option.
  */
 public final class OptionCardContent implements S3.f_2 {
-    public final boolean isPro;
+    public final boolean selected;
     public final AnimationOption option;
 
-    public OptionCardContent(boolean isPro, AnimationOption animationOption) {
-        this.isPro = isPro;
+    public OptionCardContent(boolean selected, AnimationOption animationOption) {
+        this.selected = selected;
         this.option = animationOption;
     }
 
@@ -112,7 +112,7 @@ public final class OptionCardContent implements S3.f_2 {
             t_2.A(composer, setModifier, titleMaterialized);
             AnimationOption animationOption = this.option;
             String label = a.a_2.K(animationOption.labelResId, composer);
-            h0_2.b(label, null, this.isPro ? AppColors.accent : AppColors.textPrimary, android.support.v4.media.session.a_2.I(16), null, this.isPro ? k_2.j : k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+            h0_2.b(label, null, this.selected ? AppColors.accent : AppColors.textPrimary, android.support.v4.media.session.a_2.I(16), null, this.selected ? k_2.j : k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
             // Each group key opened with W must stay the same between compositions and is closed
             // by the p(false) after its branch.
             composer.W(-1330322481);
@@ -129,7 +129,7 @@ public final class OptionCardContent implements S3.f_2 {
             composer.p(true);
             composer.W(713704521);
             // The extra accent text appears only for the option passed in as selected.
-            if (this.isPro) {
+            if (this.selected) {
                 h0_2.b(a.a_2.K(2131689721, composer), null, AppColors.accent, android.support.v4.media.session.a_2.I(12), null, k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             }
             composer.p(false);

@@ -5,7 +5,7 @@ import F3.q_2;
 import N.c0_2;
 
 import app.screen.PaywallScreen;
-import app.ui.apps.ItemKeyFunction;
+import app.ui.apps.ContentTypeFunction;
 import app.ui.subscription.PlanDetailsContent;
 import app.ui.subscription.TvCardContent;
 
@@ -32,7 +32,7 @@ public final class SettingsListContent implements S3.c_2, S3.g {
     @Override
     public final Object k(Object scope) {
         T3.j_2.f(scope, "$this$LazyColumn");
-        ((B.j_2) scope).a(ROWS.size(), new ItemKeyFunction(4, ROWS), new V.e_2(-1553520383, true, this));
+        ((B.j_2) scope).a(ROWS.size(), new ContentTypeFunction(4, ROWS), new V.e_2(-1553520383, true, this));
         return q_2.a;
     }
 

@@ -44,14 +44,14 @@ public final class AppListContent implements S3.c_2 {
                 // List order is the order of the buttons on screen. Each pair holds a filter and
                 // its label resource.
                 List listOf = n_2.M(new F3.i[]{new F3.i(SortFilter.LARGEST, Integer.valueOf(R.string.label_largest)), new F3.i(SortFilter.LEAST_USED, Integer.valueOf(R.string.label_least_used)), new F3.i(SortFilter.RECENTLY_USED, Integer.valueOf(R.string.label_recently_used)), new F3.i(SortFilter.ALPHABETICAL, Integer.valueOf(R.string.label_alphabetical))});
-                lazyScope.a(listOf.size(), new ItemKeyFunction(1, listOf), new V.e_2(802480018, true, new AppListItem(listOf, appsViewModel, state, 1)));
+                lazyScope.a(listOf.size(), new ContentTypeFunction(1, listOf), new V.e_2(802480018, true, new AppListItem(listOf, appsViewModel, state, 1)));
                 break;
             default:
                 T3.j_2.f(lazyScope, "$this$LazyColumn");
                 // filteredApps is read while the scope is built, so the column shows the list as
                 // it is at that moment.
                 List list = ((AppsUiState) state.getValue()).filteredApps;
-                lazyScope.a(list.size(), new ItemKeyFunction(0, list), new V.e_2(802480018, true, new AppListItem(list, appsViewModel, state, 0)));
+                lazyScope.a(list.size(), new ContentTypeFunction(0, list), new V.e_2(802480018, true, new AppListItem(list, appsViewModel, state, 0)));
                 break;
         }
         return unit;

@@ -239,7 +239,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
      * API level below 26 or from 30 up. A non-watch device with the feature gets false on API 28
      * and true on API 31.
      */
-    public static boolean needsLegacyPermission(Context context) {
+    public static boolean isWearableWithoutPlayStore(Context context) {
         PackageManager packageManager = context.getPackageManager();
         if (isWatchDevice == null) {
             isWatchDevice = packageManager.hasSystemFeature("android.hardware.type.watch");
@@ -478,11 +478,11 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             }
         }
         if (!items.isEmpty()) {
-            boolean isVertical = isVerticalLayout(items);
-            // isVerticalLayout true gives one row with a column per item, while false gives one
+            boolean horizontal = isHorizontallyStacked(items);
+            // isHorizontallyStacked true gives one row with a column per item, while false gives one
             // column with a row per item.
-            info.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(isVertical ? 1 : items.size(),
-                    isVertical ? items.size() : 1, false, 0));
+            info.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(horizontal ? 1 : items.size(),
+                    horizontal ? items.size() : 1, false, 0));
         }
     }
 
@@ -522,11 +522,11 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
                 }
             }
             if (!items.isEmpty()) {
-                boolean isVertical = isVerticalLayout(items);
-                // Matches applyCollectionInfo: when isVerticalLayout is true the items form one
+                boolean horizontal = isHorizontallyStacked(items);
+                // Matches applyCollectionInfo: when isHorizontallyStacked is true the items form one
                 // row, so the index goes into the column.
-                int rowIndex = isVertical ? 0 : itemIndex;
-                int columnIndex = isVertical ? itemIndex : 0;
+                int rowIndex = horizontal ? 0 : itemIndex;
+                int columnIndex = horizontal ? itemIndex : 0;
                 Object selected = node.k().e.g(H0.t_2.F);
                 // A missing selection value is reported as not selected.
                 nodeInfo.i(k0.c_2.u(rowIndex, 1, columnIndex, 1, false, (Boolean) (selected == null ? Boolean.FALSE : selected)));
@@ -557,7 +557,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
         return block.i(receiver, wrapped);
     }
 
-    public static final void DateHeader(ScoreEntry first, ScoreEntry second, b0.m_2 modifier, N.s_2 composer, int changed) {
+    public static final void ScoreComparisonCard(ScoreEntry first, ScoreEntry second, b0.m_2 modifier, N.s_2 composer, int changed) {
         composer.Y(-1483906202);
         int dirty;
         if ((changed & 6) == 0) {
@@ -723,7 +723,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
                 (converter = W0.b_2.a(fontScale)) == null ? new V0.m_2(fontScale) : converter);
     }
 
-    public static final void DateTimeLabel(ScoreEntry first, ScoreEntry second, N.s_2 composer, int changed) {
+    public static final void HistoryEntryCard(ScoreEntry first, ScoreEntry second, N.s_2 composer, int changed) {
         composer.Y(-1395354589);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1012,7 +1012,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
                 // instead of indexing past the end.
                 if (((HistoryUiState) state.getValue()).entries.size() >= 2) {
                     z.y_2.a(composer, z.K_2.e(companion, medium));
-                    DateHeader((ScoreEntry) ((HistoryUiState) state.getValue()).entries.get(0),
+                    ScoreComparisonCard((ScoreEntry) ((HistoryUiState) state.getValue()).entries.get(0),
                             (ScoreEntry) ((HistoryUiState) state.getValue()).entries.get(1), z.K_2.e(companion, 300), composer, 384);
                 }
                 composer.p(false);
@@ -1801,7 +1801,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
 
     /**
      * Packs x into the high 32 bits and y into the low 32 by raw bit pattern, the layout
-     * halveFloatPair and isVerticalLayout read.
+     * halveFloatPair and isHorizontallyStacked read.
      */
     public static final long packFloats(float x, float y) {
         long xBits = Float.floatToRawIntBits(x);
@@ -1881,7 +1881,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
      * total. So items spread along a row give true, and a tie gives false. The callers then report
      * one row with a column per item.
      */
-    public static final boolean isVerticalLayout(ArrayList items) {
+    public static final boolean isHorizontallyStacked(ArrayList items) {
         int size = items.size();
         boolean result = true;
         if (size < 2) {
@@ -2022,7 +2022,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
         return result;
     }
 
-    public static final N0.e_2 createImageLoader(Context context) {
+    public static final N0.e_2 createFontFamilyResolver(Context context) {
         I2.g platformLoader = new I2.g(6);
         context.getApplicationContext();
         // The adjustment comes from N0.l_2.a only on API 31 and up, and is 0 before that.

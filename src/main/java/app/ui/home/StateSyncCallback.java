@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.screen.ListItemComposable;
 import app.storage.ui.StorageUiState;
-import app.ui.apps.ItemKeyFunction;
+import app.ui.apps.ContentTypeFunction;
 import app.ui.state.ToggleInput;
 import app.ui.state.ToggleState;
 import app.ui.subscription.SubscriptionItemContent;
@@ -84,7 +84,7 @@ public final class StateSyncCallback implements Function1 {
                 // state must hold a HistoryUiState here; the list is read once per call, and
                 // both the item count and the keys come from that same list.
                 List list = ((HistoryUiState) this.state.getValue()).entries;
-                lazyListScope.items(list.size(), new ItemKeyFunction(2, list), new ComposableLambdaImpl(2039820996, true, new SubscriptionItemContent(list, this.state, 0)));
+                lazyListScope.items(list.size(), new ContentTypeFunction(2, list), new ComposableLambdaImpl(2039820996, true, new SubscriptionItemContent(list, this.state, 0)));
                 return Unit.INSTANCE;
             // Any kind other than 0 to 4 lands here and requires a StorageUiState; a mismatch
             // fails the cast.
@@ -92,7 +92,7 @@ public final class StateSyncCallback implements Function1 {
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 List list2 = ((StorageUiState) this.state.getValue()).largestApps;
-                lazyListScope2.items(list2.size(), new ItemKeyFunction(5, list2), new ComposableLambdaImpl(802480018, true, new ListItemComposable(2, list2)));
+                lazyListScope2.items(list2.size(), new ContentTypeFunction(5, list2), new ComposableLambdaImpl(802480018, true, new ListItemComposable(2, list2)));
                 return Unit.INSTANCE;
         }
     }

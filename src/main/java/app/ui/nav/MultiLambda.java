@@ -13,7 +13,7 @@ import androidx.compose.foundation.gestures.Orientation;
 
 import app.model.ScanState;
 import app.ui.cards.SubscriptionItem;
-import app.ui.apps.ItemKeyFunction;
+import app.ui.apps.ContentTypeFunction;
 import app.screen.ListItemComposable;
 import app.screen.ScreenComposable;
 import app.ui.theme.AppColors;
@@ -212,7 +212,7 @@ public final class MultiLambda implements Function1 {
                     // content all read the same list.
                     List recent = G3.m_2.j0(6, ((ScanState) ((N.c0_2) this.second).getValue()).items);
                     int size = recent.size();
-                    ItemKeyFunction itemKeyFunction = new ItemKeyFunction(3, recent);
+                    ContentTypeFunction itemKeyFunction = new ContentTypeFunction(3, recent);
                     SubscriptionItem subscriptionItem = new SubscriptionItem(recent, (Function1) this.first, 1);
                     lazyListScope.items(size, itemKeyFunction, new V.e_2(802480018, true, subscriptionItem));
                     return Unit.INSTANCE;

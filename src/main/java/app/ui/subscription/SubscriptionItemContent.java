@@ -28,7 +28,7 @@ public final class SubscriptionItemContent implements S3.g {
     public final Object f(Object itemScope, Object indexArg, Object composer, Object changed) {
         int index = ((Number) indexArg).intValue();
         ScoreEntry previous = index + 1 < this.items.size() ? (ScoreEntry) this.items.get(index + 1) : null;
-        AppUiHelpers.DateTimeLabel((ScoreEntry) this.items.get(index), previous, (N.s_2) composer, 0);
+        AppUiHelpers.HistoryEntryCard((ScoreEntry) this.items.get(index), previous, (N.s_2) composer, 0);
         return q_2.a;
     }
 }

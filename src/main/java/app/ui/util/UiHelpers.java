@@ -577,7 +577,7 @@ public abstract class UiHelpers {
      * beyond-bounds modifiers. The last int, defaults, has one bit per trailing parameter the
      * caller left at its default.
      */
-    public static final void NavigationBarContent(Modifier modifier, NavBarState navBarState, BoxAlignment alignment, boolean reverseLayout, boolean vertical, ScrollState scrollState, boolean scrollEnabled, OverscrollSpec overscroll, int beyondBoundsItemCount, HorizontalAlign horizontalAlign, VerticalArrangement verticalArrangement, VerticalAlign verticalAlign, HorizontalArrangement horizontalArrangement, OneArgFunction content, Composer composer, int changed, int changed1, int defaults) {
+    public static final void LazyList(Modifier modifier, NavBarState navBarState, BoxAlignment alignment, boolean reverseLayout, boolean vertical, ScrollState scrollState, boolean scrollEnabled, OverscrollSpec overscroll, int beyondBoundsItemCount, HorizontalAlign horizontalAlign, VerticalArrangement verticalArrangement, VerticalAlign verticalAlign, HorizontalArrangement horizontalArrangement, OneArgFunction content, Composer composer, int changed, int changed1, int defaults) {
         boolean stateDirty = true;
         composer.startRestartGroup(924924659);
         // Bit flags record which parameters changed since the last composition.
@@ -1614,7 +1614,7 @@ public abstract class UiHelpers {
      * Zero when the snapshot is consumed, unless ignoreConsumed is set. Otherwise position minus
      * previousPosition through ColorMath.subtract.
      */
-    public static final long backgroundColorOf(SnapshotInfo snapshotInfo, boolean ignoreConsumed) {
+    public static final long positionChangeInternal(SnapshotInfo snapshotInfo, boolean ignoreConsumed) {
         long previous = snapshotInfo.previousPosition;
         long delta = ColorMath.subtract(snapshotInfo.position, previous);
         return !ignoreConsumed && snapshotInfo.isConsumed() ? 0L : delta;

@@ -6,11 +6,11 @@ import java.util.List;
  * Every kind behaves the same. The lookup throws IndexOutOfBoundsException for an out-of-range
  * index; otherwise the element is discarded and null is returned.
  */
-public final class ItemKeyFunction implements S3.c_2 {
+public final class ContentTypeFunction implements S3.c_2 {
     public final int kind;
     public final List items;
 
-    public ItemKeyFunction(int i, List list) {
+    public ContentTypeFunction(int i, List list) {
         this.kind = i;
         this.items = list;
     }

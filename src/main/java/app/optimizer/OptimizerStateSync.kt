@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  * Launched when the view model is built: keeps the ui state's subscription state and
  * hasPreviousScales current from the billing manager's state and the stored previous scales.
  */
-class ScanProgress(
+class OptimizerStateSync(
     private val viewModel: OptimizerViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
