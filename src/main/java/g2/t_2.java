@@ -92,7 +92,7 @@ public final class t_2 {
             model = (AppsViewModel) viewModel(AppsViewModel.class, composer);
         }
         composer.q();
-        c0_2 state = N.t_2.l(model.uiStateFlow, composer);
+        c0_2 state = N.t_2.l(model.uiState, composer);
         AppsUiState apps = (AppsUiState) state.getValue();
         b0.j_2 companion = b0.j_2.a;
         node(composer, G_2.a(z.f_2.a, b0.b_2.n, composer, 0), v.h_2.d(z.K_2.c, AppColors.background, i0.x_2.b));

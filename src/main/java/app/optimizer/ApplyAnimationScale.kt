@@ -11,9 +11,9 @@ class ApplyAnimationScale(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (viewModel.animationSettingsManager.setAnimationScales(scale)) {
-            val current = viewModel.uiState.value as OptimizerUiState
+            val current = viewModel.mutableState.value as OptimizerUiState
             // Mask 4 keeps the subscription state; the earlier scales are now saved.
-            viewModel.uiState.l(null, OptimizerUiState.`copy$default`(current, scale, true, null, 4))
+            viewModel.mutableState.l(null, OptimizerUiState.`copy$default`(current, scale, true, null, 4))
         }
     }
 }

@@ -20,9 +20,9 @@ class OptimizerStateSync(
         val previousScale = viewModel.animationSettingsManager.userPreferences.previousWindowAnimationScale
         combine(subscription, previousScale) { state, previous -> state to (previous != null) }
             .collect { (state, hasPrevious) ->
-                val current = viewModel.uiState.value as OptimizerUiState
+                val current = viewModel.mutableState.value as OptimizerUiState
                 // Mask 1 keeps the scale.
-                viewModel.uiState.l(null, OptimizerUiState.`copy$default`(current, 0f, hasPrevious, state, 1))
+                viewModel.mutableState.l(null, OptimizerUiState.`copy$default`(current, 0f, hasPrevious, state, 1))
             }
     }
 }

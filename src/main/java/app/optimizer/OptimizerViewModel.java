@@ -20,8 +20,8 @@ import billing.BillingManager;
 public final class OptimizerViewModel extends S_2 {
     public final AnimationSettingsManager animationSettingsManager;
     public final BillingManager billingManager;
-    public final b0_2 uiState;
-    public final J_2 uiStateFlow;
+    public final b0_2 mutableState;
+    public final J_2 uiState;
 
     public OptimizerViewModel(AnimationSettingsManager animationSettingsManager, BillingManager billingManager) {
         T3.j_2.f(animationSettingsManager, "animationSettingsManager");
@@ -31,8 +31,8 @@ public final class OptimizerViewModel extends S_2 {
         // Starts in the loading state with scale 1.0 and subscription Loading until the system
         // value is read.
         b0_2 state = P_2.b(new OptimizerUiState(1.0f, false, SubscriptionState.Loading.INSTANCE, true));
-        this.uiState = state;
-        this.uiStateFlow = new J_2(state);
+        this.mutableState = state;
+        this.uiState = new J_2(state);
         // stays 1.0 when the system setting is missing
         float scale = 1.0f;
         try {

@@ -9,9 +9,9 @@ class RestoreAnimationScales(private val viewModel: OptimizerViewModel) : suspen
         val manager = viewModel.animationSettingsManager
         if (manager.restoreAnimationScales()) {
             val scale = Settings.Global.getFloat(manager.context.contentResolver, Settings.Global.WINDOW_ANIMATION_SCALE)
-            val current = viewModel.uiState.value as OptimizerUiState
+            val current = viewModel.mutableState.value as OptimizerUiState
             // Mask 6 keeps hasPreviousScales and the subscription state.
-            viewModel.uiState.l(null, OptimizerUiState.`copy$default`(current, scale, false, null, 6))
+            viewModel.mutableState.l(null, OptimizerUiState.`copy$default`(current, scale, false, null, 6))
         }
     }
 }

@@ -72,7 +72,7 @@ public final class LoadStorageDataJob extends i implements e_2 {
         List largest = m_2.j0(10, m_2.i0(nonSystemApps, new AppSizeComparator()));
         // Replaces the loading state with isLoading false; nothing here suspends, so this runs in
         // one pass.
-        model.uiStateFlow.l(null, new StorageUiState(info, largest, false));
+        model.mutableState.l(null, new StorageUiState(info, largest, false));
         return q_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class StorageViewModel extends S_2 {
 
     public final g storageInfoSource;
     public final r_2 appAnalyzer;
-    public final b0_2 uiStateFlow;
+    public final b0_2 mutableState;
     public final J_2 uiState;
 
     public StorageViewModel(g storage, r_2 analyzer) {
@@ -33,8 +33,8 @@ public final class StorageViewModel extends S_2 {
         // Starts loading, with no storage info yet.
         StorageUiState initial = new StorageUiState(null, v_2.e, true);
         b0_2 flow = P_2.b(initial);
-        this.uiStateFlow = flow;
-        // Callers observe uiState; only this class writes uiStateFlow.
+        this.mutableState = flow;
+        // Callers observe uiState; only this class writes mutableState.
         this.uiState = new J_2(flow);
         K1.a_2 scope = L_2.h(this);
         k4.e_2 dispatcher = E_2.a;

@@ -28,8 +28,8 @@ import o2.r_2;
 public final class AppsViewModel extends S_2 {
     public final Context context;
     public final r_2 repository;
-    public final b0_2 uiState;
-    public final J_2 uiStateFlow;
+    public final b0_2 mutableState;
+    public final J_2 uiState;
 
     public AppsViewModel(Context context, r_2 repository) {
         T3.j_2.f(context, "context");
@@ -40,8 +40,8 @@ public final class AppsViewModel extends S_2 {
         // hides it and loads.
         boolean hasUsagePermission = hasUsageAccess(context);
         b0_2 state = P_2.b(new AppsUiState(v_2.e, v_2.e, SortFilter.LARGEST, true, hasUsagePermission, !hasUsagePermission, null));
-        this.uiState = state;
-        this.uiStateFlow = new J_2(state);
+        this.mutableState = state;
+        this.uiState = new J_2(state);
         if (hasUsagePermission) {
             x_2.u(L_2.h(this), k4.d_2.g, null, new LoadAppsCoroutine(this, null), 2);
         }

@@ -41,7 +41,7 @@ public final class LoadAppsCoroutine extends L3.i implements S3.e_2 {
                 arrayList.add(app);
             }
         }
-        b0_2 uiState = this.viewModel.uiState;
+        b0_2 uiState = this.viewModel.mutableState;
         // Mask 68 keeps currentFilter and selectedApp. It replaces apps and filteredApps, with
         // filteredApps built with the current filter. isLoading becomes false, hasUsagePermission
         // true and showPermissionPrompt false.

@@ -34,13 +34,13 @@ public final class RecommendationAction implements S3.a_2 {
                 AppsViewModel appsViewModel = (AppsViewModel) this.recommendation;
                 SortFilter sortFilter = (SortFilter) this.onAction;
                 T3.j_2.f(sortFilter, "filter");
-                b0_2 uiState = appsViewModel.uiState;
+                b0_2 uiState = appsViewModel.mutableState;
                 // Mask 121 replaces filteredApps and currentFilter. The new list is built from the
                 // full apps list, not the current filtered one.
                 uiState.l(null, AppsUiState.copy$default((AppsUiState) uiState.getValue(), null, AppsViewModel.filterApps(((AppsUiState) uiState.getValue()).apps, sortFilter), sortFilter, false, false, null, 121));
                 break;
             case 1:
-                b0_2 selectionState = ((AppsViewModel) this.recommendation).uiState;
+                b0_2 selectionState = ((AppsViewModel) this.recommendation).mutableState;
                 // Mask 63 replaces only selectedApp.
                 selectionState.l(null, AppsUiState.copy$default((AppsUiState) selectionState.getValue(), null, null, null, false, false, (AppInfo) this.onAction, 63));
                 break;

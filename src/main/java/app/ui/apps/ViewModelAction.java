@@ -30,7 +30,7 @@ public final class ViewModelAction implements S3.a_2 {
         AppsViewModel appsViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                b0_2 uiState = appsViewModel.uiState;
+                b0_2 uiState = appsViewModel.mutableState;
                 // Mask 95 keeps every field except showPermissionPrompt, which becomes false.
                 uiState.l(null, AppsUiState.copy$default((AppsUiState) uiState.getValue(), null, null, null, false, false, null, 95));
                 K1.a_2 scope = L_2.h(appsViewModel);

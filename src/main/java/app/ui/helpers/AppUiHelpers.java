@@ -1101,7 +1101,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
                 dirtyDefaults = dirty & ~0x1c00;
             }
             composer.q();
-            c0_2 state = N.t_2.l(model.uiStateFlow, composer);
+            c0_2 state = N.t_2.l(model.uiState, composer);
             // Four options with scales 1.0, 0.5, 0.25 and 0.0, of which only the last two pass
             // true as their final argument. The list is built anew on every pass that runs this
             // block.

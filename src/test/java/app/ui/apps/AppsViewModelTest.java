@@ -72,7 +72,7 @@ public class AppsViewModelTest {
     }
 
     private static AppsUiState state(AppsViewModel model) {
-        return (AppsUiState) model.uiStateFlow.getValue();
+        return (AppsUiState) model.uiState.getValue();
     }
 
     private static List<String> packages(List apps) {
