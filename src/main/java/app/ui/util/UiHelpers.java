@@ -1,13 +1,13 @@
 package app.ui.util;
 
-import pager.NavBarContentLambda;
-import pager.NavBarDelegate;
-import pager.NavBarKey;
-import pager.NavBarLambda;
-import pager.NavBarState;
-import pager.NavBarSupplier;
-import pager.NavBarWrapper;
-import pager.ScanRepository;
+import pager.LazyListMeasurePolicy;
+import pager.PropertyReference;
+import pager.LazyListSemanticState;
+import pager.LazyListItemProvider;
+import pager.LazyListState;
+import pager.LazyListContent;
+import pager.LazyListRestartBlock;
+import pager.LazyListBeyondBoundsState;
 import app.ui.nav.StatePair;
 
 import platform.CompositionLocals;
@@ -15,11 +15,11 @@ import platform.DelegateLambda;
 import platform.RecomposeCallback;
 import platform.SlotLambda;
 
-import lazy.IndicatorSpec;
+import lazy.StickyItemsPlacement;
 import lazy.ItemLambda;
 import lazy.LazyModifiers;
 import lazy.NavigationCallback;
-import lazy.NoOpIndicator;
+import lazy.NoStickyItems;
 
 import text.ArrangeSpec;
 import text.LayoutContext;
@@ -572,12 +572,12 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Lazy layout for the navigation bar. It remembers an item provider, a semantics key and a
-     * measure policy derived from navBarState, then chains semantics, scrolling and optional
+     * The lazy list core behind LazyColumn and LazyRow. It remembers an item provider, a semantics
+     * key and a measure policy derived from listState, then chains semantics, scrolling and optional
      * beyond-bounds modifiers. The last int, defaults, has one bit per trailing parameter the
      * caller left at its default.
      */
-    public static final void LazyList(Modifier modifier, NavBarState navBarState, BoxAlignment alignment, boolean reverseLayout, boolean vertical, ScrollState scrollState, boolean scrollEnabled, OverscrollSpec overscroll, int beyondBoundsItemCount, HorizontalAlign horizontalAlign, VerticalArrangement verticalArrangement, VerticalAlign verticalAlign, HorizontalArrangement horizontalArrangement, OneArgFunction content, Composer composer, int changed, int changed1, int defaults) {
+    public static final void LazyList(Modifier modifier, LazyListState listState, BoxAlignment contentPadding, boolean reverseLayout, boolean vertical, ScrollState flingBehavior, boolean scrollEnabled, OverscrollSpec overscroll, int beyondBoundsItemCount, HorizontalAlign horizontalAlign, VerticalArrangement verticalArrangement, VerticalAlign verticalAlign, HorizontalArrangement horizontalArrangement, OneArgFunction content, Composer composer, int changed, int changed1, int defaults) {
         boolean stateDirty = true;
         composer.startRestartGroup(924924659);
         // Bit flags record which parameters changed since the last composition.
@@ -589,11 +589,11 @@ public abstract class UiHelpers {
         }
         int unchangedLow = 16;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(navBarState) ? 32 : 16;
+            dirty |= composer.changed(listState) ? 32 : 16;
         }
         int unchangedMid = 128;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(alignment) ? 256 : 128;
+            dirty |= composer.changed(contentPadding) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedBoolean(reverseLayout) ? 2048 : 1024;
@@ -602,7 +602,7 @@ public abstract class UiHelpers {
             dirty |= composer.changedBoolean(vertical) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(scrollState) ? 131072 : 65536;
+            dirty |= composer.changed(flingBehavior) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             dirty |= composer.changedBoolean(scrollEnabled) ? 1048576 : 524288;
@@ -696,7 +696,7 @@ public abstract class UiHelpers {
                 }
             }
             composer.endDefaults();
-            // shifted moves navBarState's slot from bits 4 to 6 down to bits 1 to 3, where the
+            // shifted moves listState's slot from bits 4 to 6 down to bits 1 to 3, where the
             // change tests below look.
             int shifted = dirtyMasked >> 3;
             int stateBits = shifted & 0xe;
@@ -706,37 +706,37 @@ public abstract class UiHelpers {
             MutableState latestContent = ComposeHelpers.rememberUpdatedState(content, composer);
             // How the slot tests work: a slot of 0 (unknown) gives 0^6 = 6 > 4, so the composer
             // compares. A slot of 4 (changed) passes the second test. 2 (unchanged) and 6 give
-            // neither. Only navBarState's bits are tested, so the delegate is rebuilt only for a
+            // neither. Only listState's bits are tested, so the delegate is rebuilt only for a
             // new state.
-            int supplierChanged = (supplierBits & 0xe ^ 6) > 4 && composer.changed(navBarState) || (supplierBits & 6) == 4 ? 1 : 0;
+            int supplierChanged = (supplierBits & 0xe ^ 6) > 4 && composer.changed(listState) || (supplierBits & 6) == 4 ? 1 : 0;
             Object delegateValue = composer.rememberedValue();
             SlotEntryType empty = ComposerDefaults.EMPTY;
             if (supplierChanged != 0 || delegateValue == empty) {
                 StatePair statePair = new StatePair();
                 statePair.first = new MutableIntState(Integer.MAX_VALUE);
                 statePair.second = new MutableIntState(Integer.MAX_VALUE);
-                NavBarSupplier navBarSupplier = new NavBarSupplier(latestContent, 0);
+                LazyListContent listContent = new LazyListContent(latestContent, 0);
                 SlotEntryType policy = SlotEntryType.DEFAULT_POLICY;
                 KeyToken defaultKey = CompositionKeys.defaultKey;
                 Class<StateValue> stateClass = StateValue.class;
-                StateHolder contentHolder = new StateHolder(navBarSupplier, policy);
-                NavBarLambda navBarLambda = new NavBarLambda(contentHolder, navBarState, statePair, 0);
-                StateHolder providerHolder = new StateHolder(navBarLambda, policy);
-                delegateValue = new NavBarDelegate(0, 0, stateClass, providerHolder, "value", "getValue()Ljava/lang/Object;");
+                StateHolder contentHolder = new StateHolder(listContent, policy);
+                LazyListItemProvider itemProviderLambda = new LazyListItemProvider(contentHolder, listState, statePair, 0);
+                StateHolder providerHolder = new StateHolder(itemProviderLambda, policy);
+                delegateValue = new PropertyReference(0, 0, stateClass, providerHolder, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(delegateValue);
             }
-            NavBarDelegate navBarDelegate = (NavBarDelegate) delegateValue;
+            PropertyReference itemProvider = (PropertyReference) delegateValue;
             int shiftedNine = dirtyMasked >> 9;
             int keyBits = stateBits | shiftedNine & 0x70;
-            int keyStateChanged = (keyBits & 0xe ^ 6) > 4 && composer.changed(navBarState) || (keyBits & 6) == 4 ? 1 : 0;
-            // The semantics key is rebuilt when navBarState or the vertical flag changes.
+            int keyStateChanged = (keyBits & 0xe ^ 6) > 4 && composer.changed(listState) || (keyBits & 6) == 4 ? 1 : 0;
+            // The semantics key is rebuilt when listState or the vertical flag changes.
             int keyChanged = ((keyBits & 0x70 ^ 0x30) > 32 && composer.changedBoolean(vertical) || (keyBits & 0x30) == 32 ? 1 : 0) | keyStateChanged;
             Object keyValue = composer.rememberedValue();
             if (keyChanged != 0 || keyValue == empty) {
-                keyValue = new NavBarKey(navBarState, vertical);
+                keyValue = new LazyListSemanticState(listState, vertical);
                 composer.updateRememberedValue(keyValue);
             }
-            NavBarKey navBarKey = (NavBarKey) keyValue;
+            LazyListSemanticState semanticState = (LazyListSemanticState) keyValue;
             Object scopeValue = composer.rememberedValue();
             // One coroutine scope per call site, never rebuilt.
             if (scopeValue == empty) {
@@ -745,20 +745,20 @@ public abstract class UiHelpers {
             }
             TaskScope coroutineScope = (TaskScope) scopeValue;
             ContentColorValue graphicsContext = (ContentColorValue) composer.consume(CompositionLocals.localGraphicsContext);
-            IndicatorSpec indicator;
+            StickyItemsPlacement indicator;
             if (!(Boolean) composer.consume(CompositionLocals.localInspectionMode)) {
-                indicator = NoOpIndicator.INSTANCE;
+                indicator = NoStickyItems.INSTANCE;
             } else {
                 indicator = null;
             }
             int shiftedEighteen = dirty1 << 18;
             // Repacks dirty and dirty1 into one word whose slots match the tests below. The slots
-            // are: navBarState 0x70, alignment 0x380, reverseLayout 0x1c00, vertical 0xe000,
+            // are: listState 0x70, contentPadding 0x380, reverseLayout 0x1c00, vertical 0xe000,
             // horizontalAlign 0x380000, verticalAlign 0x1c00000, horizontalArrangement 0xe000000
             // and verticalArrangement 0x70000000.
             int combined = dirty1 << 27 & 0x70000000 | (dirtyMasked & 0xfff0 | shiftedNine & 0x380000 | shiftedEighteen & 0x1c00000 | shiftedEighteen & 0xe000000);
-            boolean inputsChanged = ((combined & 0x70 ^ 0x30) > 32 && composer.changed(navBarState) || (combined & 0x30) == 32)
-                    | ((combined & 0x380 ^ 0x180) > 256 && composer.changed(alignment) || (combined & 0x180) == 256)
+            boolean inputsChanged = ((combined & 0x70 ^ 0x30) > 32 && composer.changed(listState) || (combined & 0x30) == 32)
+                    | ((combined & 0x380 ^ 0x180) > 256 && composer.changed(contentPadding) || (combined & 0x180) == 256)
                     | ((combined & 0x1c00 ^ 0xc00) > 2048 && composer.changedBoolean(reverseLayout) || (combined & 0xc00) == 2048)
                     | ((0xe000 & combined ^ 0x6000) > 16384 && composer.changedBoolean(vertical) || (combined & 0x6000) == 16384) | composer.changedInt(beyondBoundsItemCount)
                     | ((0x380000 & combined ^ 0x180000) > 1048576 && composer.changed(resolvedHorizontalAlign) || (combined & 0x180000) == 1048576)
@@ -771,7 +771,7 @@ public abstract class UiHelpers {
                 arrangementChanged = true;
             }
             // The measure policy is rebuilt when any of these inputs, the graphics context or the
-            // indicator changes. scrollState, scrollEnabled and overscroll are not among them.
+            // indicator changes. flingBehavior, scrollEnabled and overscroll are not among them.
             boolean policyChanged = arrangementChanged | inputsChanged | composer.changed(graphicsContext) | composer.changed(indicator);
             Object policyValue = composer.rememberedValue();
             if (!policyChanged && policyValue != empty) {
@@ -786,39 +786,39 @@ public abstract class UiHelpers {
                 usedBeyondBounds = beyondBoundsItemCount;
                 usedHorizontalAlign = resolvedHorizontalAlign;
                 usedVerticalAlign = resolvedVerticalAlign;
-                NavBarContentLambda contentLambda = new NavBarContentLambda(navBarState, vertical, alignment, reverseLayout, navBarDelegate, usedVerticalArrangement, usedHorizontalArrangement, usedBeyondBounds, coroutineScope, graphicsContext, indicator, usedHorizontalAlign, usedVerticalAlign);
+                LazyListMeasurePolicy contentLambda = new LazyListMeasurePolicy(listState, vertical, contentPadding, reverseLayout, itemProvider, usedVerticalArrangement, usedHorizontalArrangement, usedBeyondBounds, coroutineScope, graphicsContext, indicator, usedHorizontalAlign, usedVerticalAlign);
                 composer.updateRememberedValue(contentLambda);
                 policyValue = contentLambda;
             }
-            NavBarContentLambda measurePolicy = (NavBarContentLambda) policyValue;
+            LazyListMeasurePolicy measurePolicy = (LazyListMeasurePolicy) policyValue;
             Orientation orientation = vertical ? Orientation.Vertical : Orientation.Horizontal;
             Modifier beyondBoundsModifier;
-            // The two branches use distinct replace-group keys, so the remembered ScanRepository
+            // The two branches use distinct replace-group keys, so the remembered LazyListBeyondBoundsState
             // is not read back as something else when scrollEnabled flips. The disabled branch
             // opens an empty group so both paths keep the same shape.
             if (scrollEnabled) {
                 composer.startReplaceGroup(-2077147368);
-                // stateDirty stays true only when navBarState changed or could not be ruled out,
+                // stateDirty stays true only when listState changed or could not be ruled out,
                 // using the same slot test as above.
-                if (((shifted & 0xe ^ 6) <= 4 || !composer.changed(navBarState)) && (shifted & 6) != 4) {
+                if (((shifted & 0xe ^ 6) <= 4 || !composer.changed(listState)) && (shifted & 6) != 4) {
                     stateDirty = false;
                 }
                 boolean beyondChanged = stateDirty | composer.changedInt(usedBeyondBounds);
                 Object beyondValue = composer.rememberedValue();
                 if (beyondChanged || beyondValue == empty) {
-                    beyondValue = new ScanRepository(navBarState, usedBeyondBounds);
+                    beyondValue = new LazyListBeyondBoundsState(listState, usedBeyondBounds);
                     composer.updateRememberedValue(beyondValue);
                 }
-                beyondBoundsModifier = LazyModifiers.beyondBounds((ScanRepository) beyondValue, navBarState.beyondBoundsInfo, reverseLayout, orientation);
+                beyondBoundsModifier = LazyModifiers.beyondBounds((LazyListBeyondBoundsState) beyondValue, listState.beyondBoundsInfo, reverseLayout, orientation);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2076718545);
                 composer.end(false);
                 beyondBoundsModifier = EmptyModifier.INSTANCE;
             }
-            LazyModifiers.lazyLayout(navBarDelegate,
-                    FoundationModifiers.scrollable(LazyModifiers.semantics(modifier.then(navBarState.remeasurementModifier).then(navBarState.awaitLayoutModifier), navBarDelegate, navBarKey, orientation, scrollEnabled, reverseLayout).then(beyondBoundsModifier).then(navBarState.itemAnimator.modifier), navBarState, orientation, overscroll, scrollEnabled, reverseLayout,
-                    scrollState, navBarState.interactionSource), navBarState.prefetchState, measurePolicy, composer, 0);
+            LazyModifiers.lazyLayout(itemProvider,
+                    FoundationModifiers.scrollable(LazyModifiers.semantics(modifier.then(listState.remeasurementModifier).then(listState.awaitLayoutModifier), itemProvider, semanticState, orientation, scrollEnabled, reverseLayout).then(beyondBoundsModifier).then(listState.itemAnimator.modifier), listState, orientation, overscroll, scrollEnabled, reverseLayout,
+                    flingBehavior, listState.interactionSource), listState.prefetchState, measurePolicy, composer, 0);
         } else {
             // When skipped, the original arguments are recorded so a restart reruns with them.
             composer.skipToGroupEnd();
@@ -830,7 +830,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdate onUpdateScope = composer.endRestartGroup();
         if (onUpdateScope != null) {
-            onUpdateScope.updateBlock = new NavBarWrapper(modifier, navBarState, alignment, reverseLayout, vertical, scrollState, scrollEnabled, overscroll, usedBeyondBounds, usedHorizontalAlign, usedVerticalArrangement, usedVerticalAlign, usedHorizontalArrangement, content, changed, changed1, defaults);
+            onUpdateScope.updateBlock = new LazyListRestartBlock(modifier, listState, contentPadding, reverseLayout, vertical, flingBehavior, scrollEnabled, overscroll, usedBeyondBounds, usedHorizontalAlign, usedVerticalArrangement, usedVerticalAlign, usedHorizontalArrangement, content, changed, changed1, defaults);
         }
     }
 

@@ -1,11 +1,11 @@
-// Stand-in for the lazy list's restart block under a renamed name: its arguments. The stand-in
-// composer gives no restart scope, so it is never run.
+// Stand-in for the lazy list's restart block: its arguments. The stand-in composer gives no restart
+// scope, so it is never run.
 package pager;
 
-public final class NavBarWrapper {
+public final class LazyListRestartBlock {
     public final Object[] arguments;
 
-    public NavBarWrapper(Object modifier, NavBarState state, Object contentPadding, boolean reverseLayout, boolean vertical,
+    public LazyListRestartBlock(Object modifier, LazyListState state, Object contentPadding, boolean reverseLayout, boolean vertical,
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, int beyondBoundsItemCount,
             Object horizontalAlignment, Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement,
             Object content, int changed, int changed1, int defaults) {

@@ -1,8 +1,8 @@
-// Stand-in for LazyListState under its renamed name: the same state as app.ui.nav.ViewState, with
-// the modifiers and states the lazy list core reads from it (all plain here).
+// Stand-in for LazyListState: the same state as app.ui.nav.ViewState, with the modifiers and states
+// the lazy list core reads from it (all plain here).
 package pager;
 
-public class NavBarState extends app.ui.nav.ViewState {
+public class LazyListState extends app.ui.nav.ViewState {
     public final Object beyondBoundsInfo = new Object();
     public final ui.Modifier remeasurementModifier = ui.EmptyModifier.INSTANCE;
     public final ui.Modifier awaitLayoutModifier = ui.EmptyModifier.INSTANCE;
@@ -10,7 +10,7 @@ public class NavBarState extends app.ui.nav.ViewState {
     public final Object interactionSource = new Object();
     public final C.K_2 prefetchState = new C.K_2();
 
-    public NavBarState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+    public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 

@@ -1,12 +1,11 @@
-// Stand-in for the lazy list's content lambda under a renamed name (kind 0): the items the latest
-// content adds.
+// Stand-in for the lazy list's content lambda (kind 0): the items the latest content adds.
 package pager;
 
-public final class NavBarSupplier implements kotlin.jvm.functions.Function0<Object> {
+public final class LazyListContent implements kotlin.jvm.functions.Function0<Object> {
     public final runtime.MutableState latestContent;
     public final int kind;
 
-    public NavBarSupplier(runtime.MutableState latestContent, int kind) {
+    public LazyListContent(runtime.MutableState latestContent, int kind) {
         this.latestContent = latestContent;
         this.kind = kind;
     }

@@ -1,12 +1,12 @@
-// Stand-in for a Kotlin property reference under a renamed name (get reads the named property of
-// the receiver through its getter): the lazy list's item provider.
+// Stand-in for a Kotlin property reference (get reads the named property of the receiver through
+// its getter): the lazy list's item provider.
 package pager;
 
-public final class NavBarDelegate {
+public final class PropertyReference {
     public final Object receiver;
     public final String name;
 
-    public NavBarDelegate(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+    public PropertyReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         this.receiver = receiver;
         this.name = name;
     }
