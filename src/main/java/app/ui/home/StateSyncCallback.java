@@ -3,14 +3,14 @@ package app.ui.home;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusStateImpl;
 
 import app.screen.ListItemComposable;
 import app.storage.ui.StorageUiState;
 import app.ui.apps.ContentTypeFunction;
-import app.ui.state.ToggleInput;
-import app.ui.state.ToggleState;
-import app.ui.subscription.SubscriptionItemContent;
 import app.ui.subscription.HistoryUiState;
+import app.ui.subscription.SubscriptionItemContent;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -34,35 +34,35 @@ public final class StateSyncCallback implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        // Kinds 0 to 2 store the toggle's checked value as is.
+        // Kinds 0 to 2 store whether the node itself is focused.
         switch (this.kind) {
             case 0:
-                ToggleInput toggleInput = (ToggleInput) obj;
-                Intrinsics.checkNotNullParameter(toggleInput, "it");
-                Boolean checked = ((ToggleState) toggleInput).isChecked();
-                this.state.setValue(checked);
+                FocusState focusState = (FocusState) obj;
+                Intrinsics.checkNotNullParameter(focusState, "it");
+                Boolean focused = ((FocusStateImpl) focusState).isFocused();
+                this.state.setValue(focused);
                 return Unit.INSTANCE;
             case 1:
-                ToggleInput toggleInput2 = (ToggleInput) obj;
-                Intrinsics.checkNotNullParameter(toggleInput2, "it");
-                boolean checked2 = ((ToggleState) toggleInput2).isChecked();
-                this.state.setValue(Boolean.valueOf(checked2));
+                FocusState focusState2 = (FocusState) obj;
+                Intrinsics.checkNotNullParameter(focusState2, "it");
+                boolean focused2 = ((FocusStateImpl) focusState2).isFocused();
+                this.state.setValue(Boolean.valueOf(focused2));
                 return Unit.INSTANCE;
             case 2:
-                ToggleInput toggleInput3 = (ToggleInput) obj;
-                Intrinsics.checkNotNullParameter(toggleInput3, "it");
-                boolean checked3 = ((ToggleState) toggleInput3).isChecked();
-                this.state.setValue(Boolean.valueOf(checked3));
+                FocusState focusState3 = (FocusState) obj;
+                Intrinsics.checkNotNullParameter(focusState3, "it");
+                boolean focused3 = ((FocusStateImpl) focusState3).isFocused();
+                this.state.setValue(Boolean.valueOf(focused3));
                 return Unit.INSTANCE;
             case 3:
-                ToggleInput toggleInput4 = (ToggleInput) obj;
-                Intrinsics.checkNotNullParameter(toggleInput4, "it");
-                ToggleState toggleState = (ToggleState) toggleInput4;
-                boolean checked4 = toggleState.isChecked();
+                FocusState focusState4 = (FocusState) obj;
+                Intrinsics.checkNotNullParameter(focusState4, "it");
+                FocusStateImpl focusStateImpl = (FocusStateImpl) focusState4;
+                boolean focused4 = focusStateImpl.isFocused();
                 // Every state but the last ordinal counts as active
                 boolean active = true;
-                if (!checked4) {
-                    int ordinal = toggleState.ordinal();
+                if (!focused4) {
+                    int ordinal = focusStateImpl.ordinal();
                     if (ordinal != 0) {
                         // An unchecked toggle with an ordinal above 3 throws
                         // NoWhenBranchMatchedException rather than picking a value.

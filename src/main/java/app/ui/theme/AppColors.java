@@ -22,7 +22,7 @@ public final class AppColors {
     public static final long negative = danger;
 
     /** Nav rail names. */
-    public static final long hoverText = textPrimary;
+    public static final long focusedText = textPrimary;
     public static final long idleText = textSecondary;
     public static final long highlight = surfaceFocused;
     public static final long railBackground = surface;

@@ -184,7 +184,7 @@ import app.ui.theme.AppColors;
 
 import draw.DrawModifiers;
 
-import hover.PointerModifiers;
+import focus.FocusModifiers;
 
 import shape.RoundedShape;
 import shape.Shapes;
@@ -835,8 +835,8 @@ public abstract class UiHelpers {
     }
 
     /**
-     * A rail entry that scales to 1.1 and gains a 2-unit accent border while hovered. Its colors
-     * follow selection and hover.
+     * A rail entry that scales to 1.1 and gains a 2-unit accent border while focused. Its colors
+     * follow selection and focus.
      */
     public static final void AnimatedNavItem(NavRailItem navRailItem, boolean selected, NoArgFunction onClick, Composer composer, int changed) {
         composer.startRestartGroup(1560814542);
@@ -854,28 +854,28 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1398031328);
-            Object hoverValue = composer.rememberedValue();
+            Object focusValue = composer.rememberedValue();
             SlotEntryType empty = ComposerDefaults.EMPTY;
-            // Hover starts false and is kept across recompositions.
-            if (hoverValue == empty) {
-                hoverValue = ComposeHelpers.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(hoverValue);
+            // Focus starts false and is kept across recompositions.
+            if (focusValue == empty) {
+                focusValue = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(focusValue);
             }
-            MutableState hovered = (MutableState) hoverValue;
+            MutableState focused = (MutableState) focusValue;
             composer.end(false);
-            StateValue scale = Animations.animateFloat(((Boolean) hovered.getValue()).booleanValue() ? 1.1F : 1.0F, AnimationSpecs.tween(150, 0, null, 6),
+            StateValue scale = Animations.animateFloat(((Boolean) focused.getValue()).booleanValue() ? 1.1F : 1.0F, AnimationSpecs.tween(150, 0, null, 6),
                     "navScale", composer, 3120, 20);
-            // Selection wins over hover: a selected item always uses the accent. Otherwise hovered
-            // items use hoverText and idle ones idleText.
-            long contentColor = selected ? AppColors.accent : ((Boolean) hovered.getValue()).booleanValue() ? AppColors.hoverText : AppColors.idleText;
+            // Selection wins over focus: a selected item always uses the accent. Otherwise focused
+            // items use focusedText and idle ones idleText.
+            long contentColor = selected ? AppColors.accent : ((Boolean) focused.getValue()).booleanValue() ? AppColors.focusedText : AppColors.idleText;
             long containerColor;
-            // Container color by precedence: selected and hovered gets the accent at 0.3 alpha,
-            // selected gets 0.15, hovered gets the highlight, otherwise transparent.
-            if (selected && (Boolean) hovered.getValue()) {
+            // Container color by precedence: selected and focused gets the accent at 0.3 alpha,
+            // selected gets 0.15, focused gets the highlight, otherwise transparent.
+            if (selected && (Boolean) focused.getValue()) {
                 containerColor = Color.withAlpha(0.3F, AppColors.accent);
             } else if (selected) {
                 containerColor = Color.withAlpha(0.15F, AppColors.accent);
-            } else if ((Boolean) hovered.getValue()) {
+            } else if ((Boolean) focused.getValue()) {
                 containerColor = AppColors.highlight;
             } else {
                 containerColor = Color.TRANSPARENT;
@@ -884,28 +884,28 @@ public abstract class UiHelpers {
             Modifier scaledModifier = DrawModifiers.scale(borderModifier, ((Number) scale.getValue()).floatValue());
             composer.startReplaceGroup(1398052538);
             Object callbackValue = composer.rememberedValue();
-            // Created once. It only captures the remembered hover state, which is the same object
+            // Created once. It only captures the remembered focus state, which is the same object
             // on every pass, so it never needs rebuilding.
             if (callbackValue == empty) {
-                callbackValue = new StateSyncCallback(hovered, 0);
+                callbackValue = new StateSyncCallback(focused, 0);
                 composer.updateRememberedValue(callbackValue);
             }
-            OneArgFunction onHoverChange = (OneArgFunction) callbackValue;
+            OneArgFunction onFocusChanged = (OneArgFunction) callbackValue;
             composer.end(false);
-            Modifier hoverModifier = PointerModifiers.onHoverChange(scaledModifier, onHoverChange);
-            // The border exists only while hovered and is chained after the scale and hover
+            Modifier focusModifier = FocusModifiers.onFocusChanged(scaledModifier, onFocusChanged);
+            // The border exists only while focused and is chained after the scale and focus
             // modifiers.
-            if ((Boolean) hovered.getValue()) {
+            if ((Boolean) focused.getValue()) {
                 long accent = AppColors.accent;
                 RoundedShape borderShape = Shapes.rounded(12);
                 SolidColor borderBrush = new SolidColor(accent);
                 borderModifier = new BorderModifier(2, borderBrush, borderShape);
             }
-            Modifier itemModifier = hoverModifier.then(borderModifier);
+            Modifier itemModifier = focusModifier.then(borderModifier);
             RoundedShape shape = Shapes.rounded(12);
             CornerRadii cornerRadii = new CornerRadii(shape, shape, shape, shape, shape);
             long indicatorColor = AppColors.highlight;
-            long unselectedColor = AppColors.hoverText;
+            long unselectedColor = AppColors.focusedText;
             if ((0xf0 & 1) != 0) {
                 containerColor = ((ThemeColors) composer.consume(ThemeProvider.localColors)).background();
             }
