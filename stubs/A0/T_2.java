@@ -2,5 +2,5 @@
 package A0;
 
 public interface T_2 {
-    unit.FontFamilyKey getLayoutDirection();
+    unit.LayoutDirection getLayoutDirection();
 }

@@ -4,10 +4,10 @@ package pager;
 public final class LazyListItemProvider implements kotlin.jvm.functions.Function0<Object> {
     public final Object contentHolder;
     public final LazyListState state;
-    public final app.ui.nav.StatePair itemScope;
+    public final app.ui.nav.LazyItemScopeImpl itemScope;
     public final int kind;
 
-    public LazyListItemProvider(Object contentHolder, LazyListState state, app.ui.nav.StatePair itemScope, int kind) {
+    public LazyListItemProvider(Object contentHolder, LazyListState state, app.ui.nav.LazyItemScopeImpl itemScope, int kind) {
         this.contentHolder = contentHolder;
         this.state = state;
         this.itemScope = itemScope;

@@ -13,7 +13,7 @@ public class j_2 {
     }
 
     /** placeInBox: views place themselves, so nothing is placed here. */
-    public static void b(y0.I scope, androidx.compose.ui.layout.Placeable placeable, y0.C_2 measurable, unit.FontFamilyKey layoutDirection,
+    public static void b(y0.I scope, androidx.compose.ui.layout.Placeable placeable, y0.C_2 measurable, unit.LayoutDirection layoutDirection,
             int boxWidth, int boxHeight, b0.b_2 alignment) {
     }
 }

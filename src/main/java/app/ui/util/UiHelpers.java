@@ -8,7 +8,7 @@ import pager.LazyListState;
 import pager.LazyListContent;
 import pager.LazyListRestartBlock;
 import pager.LazyListBeyondBoundsState;
-import app.ui.nav.StatePair;
+import app.ui.nav.LazyItemScopeImpl;
 
 import platform.CompositionLocals;
 import platform.DelegateLambda;
@@ -44,7 +44,7 @@ import intl.LocaleProvider;
 import intl.UiLocaleList;
 
 import unit.Density;
-import unit.FontFamilyKey;
+import unit.LayoutDirection;
 import unit.FontScaleInfo;
 import unit.IntRect;
 import unit.TextUnitKt;
@@ -499,7 +499,7 @@ public abstract class UiHelpers {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Density density = (Density) composer.consume(CompositionLocals.localDensity);
-            FontFamilyKey layoutDirection = (FontFamilyKey) composer.consume(CompositionLocals.localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
             CompositionContext compositionContext = ComposeHelpers.rememberCompositionContext(composer);
             MutableState currentContent = ComposeHelpers.rememberUpdatedState(content, composer);
             Object[] inputs = new Object[0];
@@ -712,15 +712,15 @@ public abstract class UiHelpers {
             Object delegateValue = composer.rememberedValue();
             SlotEntryType empty = ComposerDefaults.EMPTY;
             if (supplierChanged != 0 || delegateValue == empty) {
-                StatePair statePair = new StatePair();
-                statePair.first = new MutableIntState(Integer.MAX_VALUE);
-                statePair.second = new MutableIntState(Integer.MAX_VALUE);
+                LazyItemScopeImpl itemScope = new LazyItemScopeImpl();
+                itemScope.maxWidthState = new MutableIntState(Integer.MAX_VALUE);
+                itemScope.maxHeightState = new MutableIntState(Integer.MAX_VALUE);
                 LazyListContent listContent = new LazyListContent(latestContent, 0);
                 SlotEntryType policy = SlotEntryType.DEFAULT_POLICY;
                 KeyToken defaultKey = CompositionKeys.defaultKey;
                 Class<StateValue> stateClass = StateValue.class;
                 StateHolder contentHolder = new StateHolder(listContent, policy);
-                LazyListItemProvider itemProviderLambda = new LazyListItemProvider(contentHolder, listState, statePair, 0);
+                LazyListItemProvider itemProviderLambda = new LazyListItemProvider(contentHolder, listState, itemScope, 0);
                 StateHolder providerHolder = new StateHolder(itemProviderLambda, policy);
                 delegateValue = new PropertyReference(0, 0, stateClass, providerHolder, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(delegateValue);
@@ -1429,7 +1429,7 @@ public abstract class UiHelpers {
      * replaces the shared one. A hit needs the same layoutDirection and fontResolver instances, an
      * equal style after defaults are resolved, and exactly equal density.
      */
-    public static TextLayoutCache getCachedLayoutResult(TextLayoutCache textLayoutCache, FontFamilyKey layoutDirection, LayoutContext layoutContext, Density density, FontResolver fontResolver) {
+    public static TextLayoutCache getCachedLayoutResult(TextLayoutCache textLayoutCache, LayoutDirection layoutDirection, LayoutContext layoutContext, Density density, FontResolver fontResolver) {
         if (textLayoutCache != null && layoutDirection == textLayoutCache.layoutDirection && TextStyles.resolveDefaults(layoutContext, layoutDirection).equals(textLayoutCache.style) && density.getDensity() == textLayoutCache.scaleInfo.density && fontResolver == textLayoutCache.fontResolver) {
             return textLayoutCache;
         }
