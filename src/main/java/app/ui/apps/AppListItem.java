@@ -7,8 +7,8 @@ import N.n_2;
 import N.s_2;
 
 import app.ui.cards.AppCards;
-import app.ui.style.ButtonVariant;
 import app.ui.helpers.AppUiHelpers;
+import app.ui.home.ButtonStyle;
 
 import com.tvboostpro.app.data.model.AppInfo;
 
@@ -109,7 +109,7 @@ public final class AppListItem implements S3.g {
                     composer.p(false);
                     // The filter equal to the state's currentFilter gets Primary; all others get
                     // Secondary.
-                    AppUiHelpers.ThemedButton(stringResource, onSelectFilter, null, ((AppsUiState) state.getValue()).currentFilter == sortFilter ? ButtonVariant.Primary : ButtonVariant.Secondary, false, composer, 0, 20);
+                    AppUiHelpers.ThemedButton(stringResource, onSelectFilter, null, ((AppsUiState) state.getValue()).currentFilter == sortFilter ? ButtonStyle.Primary : ButtonStyle.Secondary, false, composer, 0, 20);
                     composer.p(false);
                 } else {
                     composer.R();

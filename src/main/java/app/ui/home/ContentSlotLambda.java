@@ -3,7 +3,7 @@ package app.ui.home;
 import androidx.compose.runtime.Composer;
 
 import app.compose.runtime.ComposeRuntime;
-import app.ui.applist.AppListItemKt;
+import app.ui.cards.AppCards;
 import app.ui.util.UiHelpers;
 
 import com.tvboostpro.app.data.model.AppInfo;
@@ -46,7 +46,7 @@ public final class ContentSlotLambda implements Function2 {
             }
             default: {
                 int changedFlags2 = ComposeRuntime.updateChangedFlags(this.flags | 1);
-                AppListItemKt.AppListItem((AppInfo) this.target, this.selected, this.content, composer, changedFlags2);
+                AppCards.AppCard((AppInfo) this.target, this.selected, (S3.a_2) this.content, (N.s_2) composer, changedFlags2);
                 return Unit.INSTANCE;
             }
         }
