@@ -22,6 +22,8 @@ import app.layout.o_2;
 import app.layout.q_2;
 import app.layout.y_2;
 
+import com.tvboostpro.app.R;
+
 /**
  * Card body: a row holds a column (a title row with the label and an optional badge, then the
  * description) and, when selected is set, a trailing accent text; the accent colour and the other
@@ -130,7 +132,7 @@ public final class OptionCardContent implements S3.f_2 {
             composer.W(713704521);
             // The extra accent text appears only for the option passed in as selected.
             if (this.selected) {
-                h0_2.b(a.a_2.K(2131689721, composer), null, AppColors.accent, android.support.v4.media.session.a_2.I(12), null, k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                h0_2.b(a.a_2.K(R.string.optimizer_active, composer), null, AppColors.accent, android.support.v4.media.session.a_2.I(12), null, k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             }
             composer.p(false);
             composer.p(true);

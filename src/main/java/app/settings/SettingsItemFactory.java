@@ -9,6 +9,8 @@ import S3.f_2;
 
 import T3.j_2;
 
+import com.tvboostpro.app.R;
+
 public final class SettingsItemFactory implements f_2 {
 	public final int index;
 	public final SettingsViewModel viewModel;
@@ -36,32 +38,32 @@ public final class SettingsItemFactory implements f_2 {
             // LinkClickAction case. Indices past 4 map to link 5, which opens no URL.
             switch (index) {
                 case 0:
-                    titleRes = 2131689819;
+                    titleRes = R.string.settings_manage_subscription;
                     groupKey = 1172977549;
                     linkIndex = 0;
                     break;
                 case 1:
-                    titleRes = 2131689820;
+                    titleRes = R.string.settings_privacy;
                     groupKey = 1172987436;
                     linkIndex = 1;
                     break;
                 case 2:
-                    titleRes = 2131689831;
+                    titleRes = R.string.settings_terms;
                     groupKey = 1172996237;
                     linkIndex = 2;
                     break;
                 case 3:
-                    titleRes = 2131689830;
+                    titleRes = R.string.settings_support;
                     groupKey = 1173004838;
                     linkIndex = 3;
                     break;
                 case 4:
-                    titleRes = 2131689817;
+                    titleRes = R.string.settings_faq;
                     groupKey = 1173012962;
                     linkIndex = 4;
                     break;
                 default:
-                    titleRes = 2131689821;
+                    titleRes = R.string.settings_more;
                     groupKey = 1173021293;
                     linkIndex = 5;
                     break;

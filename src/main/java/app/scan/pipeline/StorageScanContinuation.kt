@@ -3,6 +3,7 @@ package app.scan.pipeline
 import android.app.ActivityManager
 import android.provider.Settings
 import androidx.datastore.preferences.core.edit
+import com.tvboostpro.app.R
 import com.tvboostpro.app.data.model.HealthScore
 import com.tvboostpro.app.data.model.Recommendation
 import com.tvboostpro.app.data.model.RecommendationType
@@ -146,23 +147,23 @@ class StorageScanContinuation(val scanner: StorageScanner) : suspend (FlowCollec
         val recommendations = ArrayList<Recommendation>()
         if (storageInfo.percentUsed > 80f) {
             recommendations.add(
-                Recommendation("storage_cleanup", 2131689782, 2131689781, RecommendationType.STORAGE_CLEANUP, false)
+                Recommendation("storage_cleanup", R.string.rec_storage_cleanup_title, R.string.rec_storage_cleanup_desc, RecommendationType.STORAGE_CLEANUP, false)
             )
         }
         // Above 90% used, this is added along with the 80% entry.
         if (storageInfo.percentUsed > 90f) {
             recommendations.add(
-                Recommendation("storage_critical", 2131689784, 2131689783, RecommendationType.STORAGE_CLEANUP, false)
+                Recommendation("storage_critical", R.string.rec_storage_critical_title, R.string.rec_storage_critical_desc, RecommendationType.STORAGE_CLEANUP, false)
             )
         }
         recommendations.add(
-            Recommendation("clear_cache", 2131689773, 2131689772, RecommendationType.CLEAR_CACHE, false)
+            Recommendation("clear_cache", R.string.rec_clear_cache_title, R.string.rec_clear_cache_desc, RecommendationType.CLEAR_CACHE, false)
         )
         // At most five per-app entries are added, in the comparator's order.
         for (app in unusedApps.take(5)) {
             recommendations.add(
                 Recommendation(
-                    "uninstall_" + app.packageName, 2131689787, 2131689786,
+                    "uninstall_" + app.packageName, R.string.rec_uninstall_app_title, R.string.rec_uninstall_app_desc,
                     RecommendationType.UNINSTALL_APP, false, app.packageName
                 )
             )
@@ -170,24 +171,24 @@ class StorageScanContinuation(val scanner: StorageScanner) : suspend (FlowCollec
         // A batch entry is added only when more than three apps are unused.
         if (unusedApps.size > 3) {
             recommendations.add(
-                Recommendation("batch_uninstall", 2131689770, 2131689769, RecommendationType.UNINSTALL_APP, true)
+                Recommendation("batch_uninstall", R.string.rec_batch_uninstall_title, R.string.rec_batch_uninstall_desc, RecommendationType.UNINSTALL_APP, true)
             )
         }
         // A scale above 0.5 adds this and fine_tune_animations. A scale of exactly 0 adds neither.
         if (windowAnimationScale > 0.5f) {
             recommendations.add(
-                Recommendation("reduce_animations", 2131689779, 2131689778, RecommendationType.ANIMATION_SPEED, false)
+                Recommendation("reduce_animations", R.string.rec_reduce_animations_title, R.string.rec_reduce_animations_desc, RecommendationType.ANIMATION_SPEED, false)
             )
         }
         if (windowAnimationScale > 0f) {
             recommendations.add(
-                Recommendation("fine_tune_animations", 2131689777, 2131689776, RecommendationType.ANIMATION_SPEED, true)
+                Recommendation("fine_tune_animations", R.string.rec_fine_tune_animations_title, R.string.rec_fine_tune_animations_desc, RecommendationType.ANIMATION_SPEED, true)
             )
         }
         // A storage score below 70 means less than 20% free space.
         if (healthScore.storageHealth < 70) {
             recommendations.add(
-                Recommendation("deep_cache_clean", 2131689775, 2131689774, RecommendationType.CLEAR_CACHE, true)
+                Recommendation("deep_cache_clean", R.string.rec_deep_cache_clean_title, R.string.rec_deep_cache_clean_desc, RecommendationType.CLEAR_CACHE, true)
             )
         }
         delay(300)

@@ -65,6 +65,7 @@ import b2.F_2;
 import b2.e0_2;
 import b2.h0_2;
 
+import com.tvboostpro.app.R;
 import com.tvboostpro.app.data.model.StorageInfo;
 
 import i0.I;
@@ -883,7 +884,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             N.t_2.A(composer, setLocals, headerLocals);
             B.w_2.F(headerHash, composer, setKeyHash, composer, applyKeyHash);
             N.t_2.A(composer, setModifier, headerModifier);
-            String title = a.a_2.K(2131689585, composer);
+            String title = a.a_2.K(R.string.history_title, composer);
             long primaryText = AppColors.textPrimary;
             h0_2.b(title, null, primaryText, android.support.v4.media.session.a_2.I(28), null, N0.k_2.j, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -904,7 +905,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             B.w_2.F(badgeHash, composer, setKeyHash, composer, applyKeyHash);
             N.t_2.A(composer, setModifier, badgeModifier);
             android.support.v4.media.session.a_2.e(null, composer, 0);
-            String subtitle = a.a_2.K(2131689584, composer);
+            String subtitle = a.a_2.K(R.string.history_pro_label, composer);
             long secondaryText = AppColors.textSecondary;
             h0_2.b(subtitle, null, secondaryText, android.support.v4.media.session.a_2.I(12), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -965,13 +966,13 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
                 N.t_2.A(composer, setLocals, lockedLocals);
                 B.w_2.F(lockedHash, composer, setKeyHash, composer, applyKeyHash);
                 N.t_2.A(composer, setModifier, lockedModifier);
-                h0_2.b(a.a_2.K(2131689583, composer), null, primaryText, android.support.v4.media.session.a_2.I(20), null, N0.k_2.i,
+                h0_2.b(a.a_2.K(R.string.history_locked_title, composer), null, primaryText, android.support.v4.media.session.a_2.I(20), null, N0.k_2.i,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 z.y_2.a(composer, z.K_2.c(companion, small));
-                h0_2.b(a.a_2.K(2131689582, composer), null, secondaryText, android.support.v4.media.session.a_2.I(14), null, null,
+                h0_2.b(a.a_2.K(R.string.history_locked_desc, composer), null, secondaryText, android.support.v4.media.session.a_2.I(14), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 z.y_2.a(composer, z.K_2.c(companion, large));
-                ThemedButton(a.a_2.K(2131689590, composer), onShowPaywall, null, null, false, composer, dirtyDefaults >> 3 & 0x70, 28);
+                ThemedButton(a.a_2.K(R.string.history_unlock, composer), onShowPaywall, null, null, false, composer, dirtyDefaults >> 3 & 0x70, 28);
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);
@@ -1105,9 +1106,9 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             // Four options with scales 1.0, 0.5, 0.25 and 0.0, of which only the last two pass
             // true as their final argument. The list is built anew on every pass that runs this
             // block.
-            List options = G3.n_2.M(new AnimationOption[]{new AnimationOption(1.0F, 2131689731, 2131689732, false),
-                    new AnimationOption(0.5F, 2131689727, 2131689728, false), new AnimationOption(0.25F, 2131689733, 2131689734, true),
-                    new AnimationOption(0.0F, 2131689729, 2131689730, true)});
+            List options = G3.n_2.M(new AnimationOption[]{new AnimationOption(1.0F, R.string.optimizer_normal, R.string.optimizer_normal_desc, false),
+                    new AnimationOption(0.5F, R.string.optimizer_fast, R.string.optimizer_fast_desc, false), new AnimationOption(0.25F, R.string.optimizer_turbo, R.string.optimizer_turbo_desc, true),
+                    new AnimationOption(0.0F, R.string.optimizer_off, R.string.optimizer_off_desc, true)});
             b0.j_2 companion = b0.j_2.a;
             z.t_2 fillMaxSize = z.K_2.c;
             b0.m_2 background = v.h_2.d(fillMaxSize, AppColors.background, i0.x_2.b);
@@ -1157,11 +1158,11 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             N.t_2.A(composer, setLocals, contentLocals);
             B.w_2.F(contentHash, composer, setKeyHash, composer, applyKeyHash);
             N.t_2.A(composer, setModifier, contentModifier);
-            h0_2.b(a.a_2.K(2131689736, composer), null, AppColors.textPrimary, android.support.v4.media.session.a_2.I(28), null, N0.k_2.j,
+            h0_2.b(a.a_2.K(R.string.optimizer_title, composer), null, AppColors.textPrimary, android.support.v4.media.session.a_2.I(28), null, N0.k_2.j,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             float small = 8;
             z.y_2.a(composer, z.K_2.c(companion, small));
-            h0_2.b(a.a_2.K(2131689735, composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.I(14), null, null,
+            h0_2.b(a.a_2.K(R.string.optimizer_subtitle, composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.I(14), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             z.y_2.a(composer, z.K_2.c(companion, large));
             b0.m_2 scrollSize = s.a_2.i(companion);
@@ -1256,7 +1257,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             // The reset button appears only while the state's b flag is true. Its handler is
             // rebuilt when composer.h reports a change of model.
             if (((OptimizerUiState) state.getValue()).hasPreviousScales) {
-                String resetLabel = a.a_2.K(2131689726, composer);
+                String resetLabel = a.a_2.K(R.string.optimizer_restore, composer);
                 ButtonStyle secondary = ButtonStyle.Secondary;
                 b0.m_2 buttonModifier = z.K_2.b(companion, 1.0F);
                 composer.W(698929118);
@@ -1502,7 +1503,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             N.t_2.A(composer, setLocals, contentLocals);
             B.w_2.F(contentHash, composer, setKeyHash, composer, applyKeyHash);
             N.t_2.A(composer, setModifier, contentModifier);
-            String title = a.a_2.K(2131689854, composer);
+            String title = a.a_2.K(R.string.storage_title, composer);
             long primaryText = AppColors.textPrimary;
             h0_2.b(title, null, primaryText, android.support.v4.media.session.a_2.I(28), null, N0.k_2.j, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -1574,22 +1575,22 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
                 N.t_2.A(composer, setModifier, statsModifier);
                 // String.format without a locale uses the default locale, so the decimal separator
                 // can be a comma.
-                StorageStat(a.a_2.K(2131689855, composer),
-                        a.a_2.L(2131689850,
+                StorageStat(a.a_2.K(R.string.storage_total, composer),
+                        a.a_2.L(R.string.storage_gb,
                         new Object[]{String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(totalGb)}, 1))}, composer),
                         composer, 0);
-                StorageStat(a.a_2.K(2131689856, composer),
-                        a.a_2.L(2131689850,
+                StorageStat(a.a_2.K(R.string.storage_used, composer),
+                        a.a_2.L(R.string.storage_gb,
                         new Object[]{String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(usedGb)}, 1))}, composer),
                         composer, 0);
-                StorageStat(a.a_2.K(2131689849, composer),
-                        a.a_2.L(2131689850,
+                StorageStat(a.a_2.K(R.string.storage_free, composer),
+                        a.a_2.L(R.string.storage_gb,
                         new Object[]{String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(freeGb)}, 1))}, composer),
                         composer, 0);
                 composer.p(true);
                 composer.p(true);
                 z.y_2.a(composer, z.K_2.c(companion, large));
-                h0_2.b(a.a_2.K(2131689851, composer), null, primaryText, android.support.v4.media.session.a_2.I(18), null, N0.k_2.i,
+                h0_2.b(a.a_2.K(R.string.storage_largest_apps, composer), null, primaryText, android.support.v4.media.session.a_2.I(18), null, N0.k_2.i,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 float small = 8;
                 z.y_2.a(composer, z.K_2.c(companion, small));

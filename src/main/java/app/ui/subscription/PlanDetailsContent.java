@@ -24,6 +24,7 @@ import b0.m_2;
 
 import b2.h0_2;
 
+import com.tvboostpro.app.R;
 import com.tvboostpro.app.data.model.StorageInfo;
 import com.tvboostpro.app.data.model.SubscriptionState;
 
@@ -136,7 +137,7 @@ public final class PlanDetailsContent implements S3.f_2 {
             t_2.s(composer, columnHash, setCompoundHash);
             t_2.w(composer, applyUpdate);
             t_2.A(composer, setModifier, columnMaterialized);
-            h0_2.b(a.a_2.K(2131689822, composer), null, AppColors.textPrimary, android.support.v4.media.session.a_2.I(16), null, k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            h0_2.b(a.a_2.K(R.string.settings_subscription, composer), null, AppColors.textPrimary, android.support.v4.media.session.a_2.I(16), null, k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // Two units of vertical gap sit between the title and whatever follows.
             y_2.a(composer, K_2.c(modifierBase, 2));
             i1_2 currentState = state;
@@ -147,31 +148,31 @@ public final class PlanDetailsContent implements S3.f_2 {
             // is added.
             if (subscriptionState instanceof SubscriptionState.Active) {
                 composer.W(50320445);
-                a.a_2.K(2131689823, composer);
+                a.a_2.K(R.string.settings_subscription_active, composer);
                 composer.p(false);
             } else if (subscriptionState instanceof SubscriptionState.Lifetime) {
                 composer.W(50324383);
-                a.a_2.K(2131689827, composer);
+                a.a_2.K(R.string.settings_subscription_lifetime, composer);
                 composer.p(false);
             } else if (subscriptionState instanceof SubscriptionState.Free) {
                 composer.W(50328251);
-                a.a_2.K(2131689826, composer);
+                a.a_2.K(R.string.settings_subscription_free, composer);
                 composer.p(false);
             } else if (subscriptionState instanceof SubscriptionState.Expired) {
                 composer.W(50332094);
-                a.a_2.K(2131689825, composer);
+                a.a_2.K(R.string.settings_subscription_expired, composer);
                 composer.p(false);
             } else if (subscriptionState instanceof SubscriptionState.Loading) {
                 composer.W(50336030);
-                a.a_2.K(2131689828, composer);
+                a.a_2.K(R.string.settings_subscription_loading, composer);
                 composer.p(false);
             } else if (subscriptionState instanceof SubscriptionState.Pending) {
                 composer.W(50339966);
-                a.a_2.K(2131689829, composer);
+                a.a_2.K(R.string.settings_subscription_pending, composer);
                 composer.p(false);
             } else if (subscriptionState instanceof SubscriptionState.Error) {
                 composer.W(50343836);
-                a.a_2.K(2131689824, composer);
+                a.a_2.K(R.string.settings_subscription_error, composer);
                 composer.p(false);
             } else {
                 // The only branch with no string lookup. Its group is closed before the throw, so
@@ -237,7 +238,7 @@ public final class PlanDetailsContent implements S3.f_2 {
             t_2.s(composer, rowHash, A0.f_2.f);
             t_2.w(composer, A0.f_2.g);
             t_2.A(composer, A0.f_2.c, rowMaterialized);
-            h0_2.b(a.a_2.K(2131689818, composer), null, AppColors.textPrimary, android.support.v4.media.session.a_2.I(16), null, k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            h0_2.b(a.a_2.K(R.string.settings_language, composer), null, AppColors.textPrimary, android.support.v4.media.session.a_2.I(16), null, k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // The language string is shown as it stands, and an empty string gives an empty text.
             h0_2.b(((SettingsUiState) state.getValue()).language, null, AppColors.textSecondary, android.support.v4.media.session.a_2.I(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // Closes the single row. No column is opened in this variant, so one p(true) is
@@ -278,7 +279,7 @@ public final class PlanDetailsContent implements S3.f_2 {
             t_2.s(composer, rowHash, A0.f_2.f);
             t_2.w(composer, A0.f_2.g);
             t_2.A(composer, A0.f_2.c, rowMaterialized);
-            h0_2.b(a.a_2.K(2131689833, composer), null, AppColors.textPrimary, android.support.v4.media.session.a_2.I(16), null, k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            h0_2.b(a.a_2.K(R.string.settings_version, composer), null, AppColors.textPrimary, android.support.v4.media.session.a_2.I(16), null, k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             h0_2.b(((SettingsUiState) state.getValue()).appVersion, null, AppColors.textSecondary, android.support.v4.media.session.a_2.I(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.p(true);
         }
@@ -377,7 +378,7 @@ public final class PlanDetailsContent implements S3.f_2 {
                                     // from here on.
                                     g2.t_2.trendingFlatIcon = flatIcon;
                                 }
-                                String label = a.a_2.K(2131689589, composer);
+                                String label = a.a_2.K(R.string.history_trend_stable, composer);
                                 long warningColor = AppColors.warning;
                                 i0.q_2 tint = new i0.q_2(warningColor);
                                 trendDisplay = new F3.o_2(flatIcon, label, tint);
@@ -385,7 +386,7 @@ public final class PlanDetailsContent implements S3.f_2 {
                             } else {
                                 composer.W(-1933889072);
                                 o0.e_2 icon = AppUiHelpers.buildTrendingDownIcon();
-                                String label = a.a_2.K(2131689587, composer);
+                                String label = a.a_2.K(R.string.history_trend_declining, composer);
                                 long dangerColor = AppColors.danger;
                                 i0.q_2 tint = new i0.q_2(dangerColor);
                                 trendDisplay = new F3.o_2(icon, label, tint);
@@ -394,7 +395,7 @@ public final class PlanDetailsContent implements S3.f_2 {
                         } else {
                             composer.W(-1933897777);
                             o0.e_2 icon = o2.f_2.q();
-                            String label = a.a_2.K(2131689588, composer);
+                            String label = a.a_2.K(R.string.history_trend_improving, composer);
                             long accentColor = AppColors.accent;
                             i0.q_2 tint = new i0.q_2(accentColor);
                             trendDisplay = new F3.o_2(icon, label, tint);
@@ -429,7 +430,7 @@ public final class PlanDetailsContent implements S3.f_2 {
                         t_2.A(composer, setModifier, columnMaterialized);
                         // The caption is 12 size in the secondary colour. The trend label below is
                         // 16 size in the trend tint.
-                        h0_2.b(a.a_2.K(2131689586, composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.I(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        h0_2.b(a.a_2.K(R.string.history_trend_caption, composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.I(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         h0_2.b(trendLabel, null, tintValue, android.support.v4.media.session.a_2.I(16), null, k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         // The first close ends the text column and the second ends the row.
                         composer.p(true);
@@ -467,7 +468,7 @@ public final class PlanDetailsContent implements S3.f_2 {
                         t_2.s(composer, columnHash, A0.f_2.f);
                         t_2.w(composer, A0.f_2.g);
                         t_2.A(composer, A0.f_2.c, columnMaterialized);
-                        String title = a.a_2.K(2131689597, composer);
+                        String title = a.a_2.K(R.string.dashboard_storage, composer);
                         long secondaryColor = AppColors.textSecondary;
                         h0_2.b(title, null, secondaryColor, android.support.v4.media.session.a_2.I(12), null, k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         y_2.a(composer, K_2.c(modifierBase, 4));
@@ -485,13 +486,13 @@ public final class PlanDetailsContent implements S3.f_2 {
                             // Formats used first, then total, each to one decimal place.
                             // String.format without a Locale uses the default locale, so 2.5 can
                             // show as "2,5".
-                            h0_2.b(a.a_2.L(2131689598, new Object[]{String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(usedGb)}, 1)), String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(totalGb)}, 1))}, composer), null, AppColors.textPrimary, android.support.v4.media.session.a_2.I(20), null, k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                            h0_2.b(a.a_2.L(R.string.dashboard_storage_used, new Object[]{String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(usedGb)}, 1)), String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(totalGb)}, 1))}, composer), null, AppColors.textPrimary, android.support.v4.media.session.a_2.I(20), null, k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                             composer.p(false);
                         } else {
                             // Fallback shown when storageInfo is null. It uses 16 size with no
                             // weight, in the secondary colour.
                             composer.W(676330871);
-                            h0_2.b(a.a_2.K(2131689591, composer), null, secondaryColor, android.support.v4.media.session.a_2.I(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                            h0_2.b(a.a_2.K(R.string.dashboard_storage_loading, composer), null, secondaryColor, android.support.v4.media.session.a_2.I(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                             composer.p(false);
                         }
                         // Closes the column opened at the top of this case on both branches. The
@@ -529,7 +530,7 @@ public final class PlanDetailsContent implements S3.f_2 {
                         t_2.s(composer, columnHash, A0.f_2.f);
                         t_2.w(composer, A0.f_2.g);
                         t_2.A(composer, A0.f_2.c, columnMaterialized);
-                        h0_2.b(a.a_2.K(2131689599, composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.I(12), null, k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                        h0_2.b(a.a_2.K(R.string.dashboard_warnings, composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.I(12), null, k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         y_2.a(composer, K_2.c(modifierBase, 4));
                         // A count above zero is tinted warning. Zero and negative counts use
                         // accent; for example, 3 is warning and 0 is accent.
@@ -567,7 +568,7 @@ public final class PlanDetailsContent implements S3.f_2 {
                         t_2.s(composer, columnHash, A0.f_2.f);
                         t_2.w(composer, A0.f_2.g);
                         t_2.A(composer, A0.f_2.c, columnMaterialized);
-                        h0_2.b(a.a_2.K(2131689595, composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.I(12), null, k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                        h0_2.b(a.a_2.K(R.string.dashboard_health_score, composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.I(12), null, k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         y_2.a(composer, K_2.c(modifierBase, 4));
                         // Scores of 80 and above are accent, 60–79 are warning and anything below
                         // 60 is danger. For example, 80 is accent, 79 is warning and 59 is danger.
@@ -605,7 +606,7 @@ public final class PlanDetailsContent implements S3.f_2 {
                         t_2.s(composer, columnHash, A0.f_2.f);
                         t_2.w(composer, A0.f_2.g);
                         t_2.A(composer, A0.f_2.c, columnMaterialized);
-                        h0_2.b(a.a_2.K(2131689725, composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.I(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        h0_2.b(a.a_2.K(R.string.optimizer_current_scale, composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.I(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         y_2.a(composer, K_2.c(modifierBase, 4));
                         // The scale is turned into a string and given an "x" suffix with no
                         // rounding.
@@ -650,7 +651,7 @@ public final class PlanDetailsContent implements S3.f_2 {
                         t_2.w(composer, applyUpdate);
                         A0.e_2 setModifier = A0.f_2.c;
                         t_2.A(composer, setModifier, columnMaterialized);
-                        String title = a.a_2.K(2131689724, composer);
+                        String title = a.a_2.K(R.string.optimizer_comparison_title, composer);
                         long primaryColor = AppColors.textPrimary;
                         h0_2.b(title, null, primaryColor, android.support.v4.media.session.a_2.I(16), null, k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         y_2.a(composer, K_2.c(modifierBase, 12));
@@ -691,7 +692,7 @@ public final class PlanDetailsContent implements S3.f_2 {
                         t_2.s(composer, defaultHash, setCompoundHash);
                         t_2.w(composer, applyUpdate);
                         t_2.A(composer, setModifier, defaultMaterialized);
-                        String defaultLabel = a.a_2.K(2131689723, composer);
+                        String defaultLabel = a.a_2.K(R.string.optimizer_default, composer);
                         long secondaryColor = AppColors.textSecondary;
                         h0_2.b(defaultLabel, null, secondaryColor, android.support.v4.media.session.a_2.I(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         long valueSize = android.support.v4.media.session.a_2.I(24);
@@ -719,7 +720,7 @@ public final class PlanDetailsContent implements S3.f_2 {
                         t_2.s(composer, currentHash, setCompoundHash);
                         t_2.w(composer, applyUpdate);
                         t_2.A(composer, setModifier, currentMaterialized);
-                        h0_2.b(a.a_2.K(2131689722, composer), null, secondaryColor, android.support.v4.media.session.a_2.I(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        h0_2.b(a.a_2.K(R.string.optimizer_current, composer), null, secondaryColor, android.support.v4.media.session.a_2.I(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         h0_2.b(((OptimizerUiState) currentState.getValue()).currentAnimationScale + "x", null, AppColors.accent, android.support.v4.media.session.a_2.I(24), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         // The three closes end, in order, the current-value column, the row and
                         // the outer column.
@@ -804,7 +805,7 @@ public final class PlanDetailsContent implements S3.f_2 {
                         t_2.s(composer, titleHash, setCompoundHash);
                         t_2.w(composer, applyUpdate);
                         t_2.A(composer, setModifier, titleMaterialized);
-                        String title = a.a_2.K(2131689751, composer);
+                        String title = a.a_2.K(R.string.paywall_yearly, composer);
                         PlanType selectedPlan = ((BillingUiState) stateHolder.getValue()).selectedPlan;
                         PlanType yearly = PlanType.YEARLY;
                         long titleColor = selectedPlan == yearly ? AppColors.accent : AppColors.textPrimary;
@@ -814,7 +815,7 @@ public final class PlanDetailsContent implements S3.f_2 {
                         // title and 20 for the price.
                         k_2 priceWeight = titleWeight = k_2.j;
                         h0_2.b(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                        h0_2.b(a.a_2.K(2131689750, composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.I(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        h0_2.b(a.a_2.K(R.string.paywall_yearly_subtitle, composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.I(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // Closes the title column, so the price that follows sits beside it in the
                         // row.
                         composer.p(true);
@@ -822,9 +823,9 @@ public final class PlanDetailsContent implements S3.f_2 {
                         // fetched only when the price is empty.
                         composer.W(1275112204);
                         String yearlyPrice = ((BillingUiState) stateHolder.getValue()).yearlyPrice;
-                        // An empty yearlyPrice shows resource 2131689744 in its place. yearlyPrice
+                        // An empty yearlyPrice shows R.string.paywall_price_loading in its place. yearlyPrice
                         // must be non-null, because length() is called on it.
-                        String priceText = yearlyPrice.length() == 0 ? a.a_2.K(2131689744, composer) : yearlyPrice;
+                        String priceText = yearlyPrice.length() == 0 ? a.a_2.K(R.string.paywall_price_loading, composer) : yearlyPrice;
                         composer.p(false);
                         // Reads selectedPlan again instead of reusing the value at 687. This
                         // matches 689 unless the state changes between the two reads.
@@ -836,7 +837,7 @@ public final class PlanDetailsContent implements S3.f_2 {
                         // The badge with a gap of 4 above it appears only for the YEARLY plan.
                         if (((BillingUiState) stateHolder.getValue()).selectedPlan == yearly) {
                             y_2.a(composer, K_2.c(modifierBase, 4));
-                            h0_2.b(a.a_2.K(2131689742, composer), null, AppColors.accent, android.support.v4.media.session.a_2.I(12), null, k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                            h0_2.b(a.a_2.K(R.string.paywall_best_value, composer), null, AppColors.accent, android.support.v4.media.session.a_2.I(12), null, k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         }
                         composer.p(false);
                         // Closes the outer column. The row was already closed at 701.
@@ -874,7 +875,7 @@ public final class PlanDetailsContent implements S3.f_2 {
                         t_2.s(composer, rowHash, A0.f_2.f);
                         t_2.w(composer, A0.f_2.g);
                         t_2.A(composer, A0.f_2.c, rowMaterialized);
-                        String title = a.a_2.K(2131689745, composer);
+                        String title = a.a_2.K(R.string.paywall_monthly, composer);
                         PlanType selectedPlan = ((BillingUiState) stateHolder.getValue()).selectedPlan;
                         PlanType monthly = PlanType.MONTHLY;
                         // Uses accent only when selectedPlan is MONTHLY. Any other plan, including
@@ -889,7 +890,7 @@ public final class PlanDetailsContent implements S3.f_2 {
                         composer.W(-345890931);
                         String monthlyPrice = ((BillingUiState) stateHolder.getValue()).monthlyPrice;
                         // monthlyPrice must be non-null for the length() check.
-                        String priceText = monthlyPrice.length() == 0 ? a.a_2.K(2131689744, composer) : monthlyPrice;
+                        String priceText = monthlyPrice.length() == 0 ? a.a_2.K(R.string.paywall_price_loading, composer) : monthlyPrice;
                         composer.p(false);
                         h0_2.b(priceText, null, ((BillingUiState) stateHolder.getValue()).selectedPlan == monthly ? AppColors.accent : AppColors.textPrimary, android.support.v4.media.session.a_2.I(20), null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.p(true);

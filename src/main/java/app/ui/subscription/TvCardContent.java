@@ -35,6 +35,8 @@ import app.layout.n_2;
 import app.layout.o_2;
 import app.layout.y_2;
 
+import com.tvboostpro.app.R;
+
 /**
  * Three card bodies share this class, chosen by $id. For ids 0 and 1, first holds the current
  * ScoreEntry, second the previous one and third the SimpleDateFormat.
@@ -113,7 +115,7 @@ public final class TvCardContent implements S3.f_2 {
                     t_2.w(composer, updateNode);
                     A0.e_2 setModifier = A0.f_2.c;
                     t_2.A(composer, setModifier, columnModifier);
-                    String title = a.a_2.K(2131689581, composer);
+                    String title = a.a_2.K(R.string.history_compare_title, composer);
                     long primaryColor = AppColors.textPrimary;
                     long titleSize = android.support.v4.media.session.a_2.I(16);
                     k_2 titleWeight = k_2.i;
@@ -154,7 +156,7 @@ public final class TvCardContent implements S3.f_2 {
                     t_2.s(composer, leftKeyHash, setKeyHash);
                     t_2.w(composer, updateNode);
                     t_2.A(composer, setModifier, leftModifier);
-                    String previousLabel = a.a_2.K(2131689579, composer);
+                    String previousLabel = a.a_2.K(R.string.history_compare_previous, composer);
                     long secondaryColor = AppColors.textSecondary;
                     h0_2.b(previousLabel, null, secondaryColor, android.support.v4.media.session.a_2.I(12), null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -189,7 +191,7 @@ public final class TvCardContent implements S3.f_2 {
                     t_2.s(composer, rightKeyHash, setKeyHash);
                     t_2.w(composer, updateNode);
                     t_2.A(composer, setModifier, rightModifier);
-                    h0_2.b(a.a_2.K(2131689578, composer), null, secondaryColor,
+                    h0_2.b(a.a_2.K(R.string.history_compare_current, composer), null, secondaryColor,
                             android.support.v4.media.session.a_2.I(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 3456, 0, 131058);
                     ScoreEntry current = (ScoreEntry) first;
@@ -216,7 +218,7 @@ public final class TvCardContent implements S3.f_2 {
                     String differenceText = difference >= 0 ? w_2.y("+", difference) : String.valueOf(difference);
                     long differenceColor = difference > 0 ? AppColors.positive
                             : difference < 0 ? AppColors.negative : secondaryColor;
-                    h0_2.b(a.a_2.L(2131689580, new Object[]{differenceText}, composer), null, differenceColor,
+                    h0_2.b(a.a_2.L(R.string.history_compare_change, new Object[]{differenceText}, composer), null, differenceColor,
                             android.support.v4.media.session.a_2.I(14), null, titleWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.p(true);

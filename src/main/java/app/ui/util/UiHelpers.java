@@ -228,6 +228,8 @@ import navigator.NavigatorNames;
 
 import tracing.TraceApi29;
 
+import com.tvboostpro.app.R;
+
 /**
  * Static helpers for text spans, duration encoding, parcel field writing, composables and platform
  * lookups, plus lifecycle hooks for subclasses. The static fields hold values built or looked up
@@ -974,7 +976,7 @@ public abstract class UiHelpers {
                 homeIcon = builder.build();
                 HomeIconCache.icon = homeIcon;
             }
-            NavRailItem homeItem = new NavRailItem(homeScreen, homeIcon, 2131689710);
+            NavRailItem homeItem = new NavRailItem(homeScreen, homeIcon, R.string.nav_home);
             StorageScreen storageScreen = StorageScreen.INSTANCE;
             ImageVector storageIcon = SharedHelpers.storageIcon;
             if (storageIcon == null) {
@@ -1023,7 +1025,7 @@ public abstract class UiHelpers {
                 storageIcon = builder.build();
                 SharedHelpers.storageIcon = storageIcon;
             }
-            NavRailItem storageItem = new NavRailItem(storageScreen, storageIcon, 2131689713);
+            NavRailItem storageItem = new NavRailItem(storageScreen, storageIcon, R.string.nav_storage);
             AppsScreen appsScreen = AppsScreen.INSTANCE;
             ImageVector appsIcon = SharedHelpers.appsIcon;
             if (appsIcon == null) {
@@ -1090,10 +1092,10 @@ public abstract class UiHelpers {
                 appsIcon = builder.build();
                 SharedHelpers.appsIcon = appsIcon;
             }
-            NavRailItem appsItem = new NavRailItem(appsScreen, appsIcon, 2131689708);
+            NavRailItem appsItem = new NavRailItem(appsScreen, appsIcon, R.string.nav_apps);
             SpeedScreen speedScreen = SpeedScreen.INSTANCE;
             ImageVector speedVector = getSpeedIcon();
-            NavRailItem speedItem = new NavRailItem(speedScreen, speedVector, 2131689711);
+            NavRailItem speedItem = new NavRailItem(speedScreen, speedVector, R.string.nav_speed);
             HistoryScreen historyScreen = HistoryScreen.INSTANCE;
             ImageVector historyIcon = HistoryIconCache.icon;
             if (historyIcon == null) {
@@ -1130,7 +1132,7 @@ public abstract class UiHelpers {
                 historyIcon = builder.build();
                 HistoryIconCache.icon = historyIcon;
             }
-            NavRailItem historyItem = new NavRailItem(historyScreen, historyIcon, 2131689709);
+            NavRailItem historyItem = new NavRailItem(historyScreen, historyIcon, R.string.nav_history);
             SettingsScreen settingsScreen = SettingsScreen.INSTANCE;
             ImageVector settingsIcon = SettingsIconCache.icon;
             if (settingsIcon == null) {
@@ -1189,7 +1191,7 @@ public abstract class UiHelpers {
                 settingsIcon = builder.build();
                 SettingsIconCache.icon = settingsIcon;
             }
-            Iterable lists = ArrayLists.listOf(new NavRailItem[]{homeItem, storageItem, appsItem, speedItem, historyItem, new NavRailItem(settingsScreen, settingsIcon, 2131689712)});
+            Iterable lists = ArrayLists.listOf(new NavRailItem[]{homeItem, storageItem, appsItem, speedItem, historyItem, new NavRailItem(settingsScreen, settingsIcon, R.string.nav_settings)});
             Modifier railModifier = PaddingsKt.pad(FoundationModifiers.background(SizeModifiers.width(SizeModifiers.fillMaxHeight, 90), AppColors.railBackground, ColorKt.rectangleShape), 0, 16);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ArrangementSpec topArrangement = Arrangements.top;
@@ -1478,7 +1480,7 @@ public abstract class UiHelpers {
         if (parent != null) {
             return parent;
         }
-        Object tag = view.getTag(2131296662);
+        Object tag = view.getTag(R.id.view_tree_parent_tag);
         if (tag instanceof ViewParent) {
             return (ViewParent) tag;
         }
