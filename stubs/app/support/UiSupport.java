@@ -1,5 +1,4 @@
-// Stand-in for the class bag android.support.v4.media.session.a_2 under a renamed name (sp = I,
-// render = e, the PRO badge).
+// Stand-in for android.support.v4.media.session.a_2's sp and PRO badge (render).
 package app.support;
 
 public final class UiSupport {
@@ -7,10 +6,10 @@ public final class UiSupport {
     }
 
     public static long sp(int value) {
-        return android.support.v4.media.session.a_2.I(value);
+        return android.support.v4.media.session.a_2.sp(value);
     }
 
     public static void render(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        android.support.v4.media.session.a_2.e((b0.m_2) modifier, (N.s_2) composer, changed);
+        android.support.v4.media.session.a_2.ProBadge((b0.m_2) modifier, (N.s_2) composer, changed);
     }
 }

@@ -47,7 +47,7 @@ public final class U_2 implements S3.e_2 {
                 g2.t_2.TvCard((S3.a_2) this.first, (b0.m_2) this.second, (V.e_2) this.third, composer, flags);
                 break;
             case 6:
-                android.support.v4.media.session.a_2.e((b0.m_2) this.first, composer, flags);
+                android.support.v4.media.session.a_2.ProBadge((b0.m_2) this.first, composer, flags);
                 break;
             case 7:
                 AppUiHelpers.ScoreComparisonCard((ScoreEntry) this.first, (ScoreEntry) this.second, (b0.m_2) this.third, composer, flags);

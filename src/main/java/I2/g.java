@@ -8,8 +8,7 @@ import com.tvboostpro.app.data.model.StorageInfo;
 import m4.l_2;
 
 /**
- * The storage-info provider. The shrunken build keeps other small classes under this name, told
- * apart by kind.
+ * The storage-info provider. Other small classes share this class, told apart by kind.
  */
 public final class g {
     public final int kind;

@@ -82,7 +82,7 @@ public final class a_2 {
         g2.t_2.node(composer, G_2.a(z.f_2.a, b0.b_2.n, composer, 0), v.h_2.d(z.K_2.c, AppColors.background, i0.x_2.b));
         UiHelpers.NavigationRailContent("settings", onNavigate, null, composer, 0);
         g2.t_2.node(composer, z.o_2.a(z.f_2.g(16), b0.b_2.p, composer, 0), z.y_2.d(z.K_2.c, 24));
-        h0_2.b(a.a_2.K(R.string.settings_title, composer), null, AppColors.textPrimary, android.support.v4.media.session.a_2.I(28), null,
+        h0_2.b(a.a_2.K(R.string.settings_title, composer), null, AppColors.textPrimary, android.support.v4.media.session.a_2.sp(28), null,
                 N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         LazyColumn(s.a_2.h(1.0F), null, null, false, z.f_2.g(8), null, null, false, null, new SettingsListContent(model, state, onNavigate),
                 composer, 24576, 494);

@@ -98,12 +98,12 @@ public final class t_2 {
         node(composer, G_2.a(z.f_2.a, b0.b_2.n, composer, 0), v.h_2.d(z.K_2.c, AppColors.background, i0.x_2.b));
         UiHelpers.NavigationRailContent("apps", onNavigate, null, composer, 0);
         node(composer, z.o_2.a(z.f_2.g(16), b0.b_2.p, composer, 0), z.y_2.d(z.K_2.c, 24));
-        h0_2.b(a.a_2.K(R.string.apps_title, composer), null, AppColors.textPrimary, android.support.v4.media.session.a_2.I(28), null, N0.k_2.j,
+        h0_2.b(a.a_2.K(R.string.apps_title, composer), null, AppColors.textPrimary, android.support.v4.media.session.a_2.sp(28), null, N0.k_2.j,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         composer.W(1331093004);
         if (apps.showPermissionPrompt) {
             node(composer, z.o_2.a(z.f_2.g(8), b0.b_2.p, composer, 0), z.K_2.b(companion, 1.0F));
-            h0_2.b(a.a_2.K(R.string.apps_usage_prompt, composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.I(14), null,
+            h0_2.b(a.a_2.K(R.string.apps_usage_prompt, composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.sp(14), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             node(composer, G_2.a(z.f_2.g(12), b0.b_2.o, composer, 54), companion);
             AppUiHelpers.ThemedButton(a.a_2.K(R.string.apps_usage_grant, composer), new ViewModelAction(model, 1), null,
@@ -159,9 +159,9 @@ public final class t_2 {
         b0.j_2 companion = b0.j_2.a;
         node(composer, z.o_2.a(z.f_2.g(16), b0.b_2.p, composer, 0),
                 z.y_2.d(v.h_2.d(z.K_2.c, AppColors.background, i0.x_2.b), 24));
-        h0_2.b(a.a_2.K(R.string.paywall_title, composer), null, AppColors.textPrimary, android.support.v4.media.session.a_2.I(28), null, N0.k_2.j,
+        h0_2.b(a.a_2.K(R.string.paywall_title, composer), null, AppColors.textPrimary, android.support.v4.media.session.a_2.sp(28), null, N0.k_2.j,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-        h0_2.b(a.a_2.K(R.string.paywall_subtitle, composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.I(14), null, null,
+        h0_2.b(a.a_2.K(R.string.paywall_subtitle, composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.sp(14), null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         node(composer, G_2.a(z.f_2.g(16), b0.b_2.n, composer, 0), z.K_2.b(companion, 1.0F));
         TvCard(new B.d_2(15, model), s.a_2.h(1.0F), V.f_2.d(-1608411374, new PlanDetailsContent(state, 6), composer), composer, 0);

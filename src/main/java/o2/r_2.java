@@ -31,7 +31,7 @@ public final class r_2 {
         this.context = context;
     }
 
-    public List<AppInfo> i() {
+    public List<AppInfo> getInstalledApps() {
         PackageManager packageManager = context.getPackageManager();
         Map<String, Long> lastUsed = lastUseByPackage();
         List<AppInfo> apps = new ArrayList<>();
@@ -41,11 +41,6 @@ public final class r_2 {
                     sizeOf(info), used == null ? 0L : used, (info.flags & ApplicationInfo.FLAG_SYSTEM) != 0));
         }
         return apps;
-    }
-
-    /** The scan's name for i(). */
-    public List<AppInfo> getInstalledApps() {
-        return i();
     }
 
     /** App, data and cache bytes; the APK's size where storage stats can't be read. */
@@ -74,6 +69,6 @@ public final class r_2 {
         return lastUsed;
     }
 
-    /** The changes of a pointer event (compose-ui's InternalPointerEvent, which the shrinker keeps under this name). */
+    /** The changes of a pointer event (compose-ui's InternalPointerEvent, which shares this class). */
     public Object e;
 }

@@ -51,21 +51,21 @@ public final class a_2 {
         b0.j_2 companion = b0.j_2.a;
         g2.t_2.node(composer, z.o_2.a(z.f_2.g(16), b0.b_2.p, composer, 0),
                 z.y_2.d(v.h_2.d(z.K_2.c, AppColors.background, i0.x_2.b), 24));
-        h0_2.b(a.a_2.K(R.string.scan_title, composer), null, AppColors.textPrimary, android.support.v4.media.session.a_2.I(28), null, N0.k_2.j,
+        h0_2.b(a.a_2.K(R.string.scan_title, composer), null, AppColors.textPrimary, android.support.v4.media.session.a_2.sp(28), null, N0.k_2.j,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         if (scan.result == null) {
             composer.W(-310329571);
             ScanningHeader(0, composer);
-            h0_2.b(a.a_2.K(phaseText(scan), composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.I(16), null, null,
+            h0_2.b(a.a_2.K(phaseText(scan), composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.sp(16), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             AppUiHelpers.ThemedButton(a.a_2.K(R.string.scan_back, composer), onBack, null, ButtonStyle.Secondary, false, composer, 0, 20);
             composer.p(false);
         } else {
             composer.W(-310322018);
-            h0_2.b(a.a_2.K(R.string.scan_phase_complete, composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.I(16),
+            h0_2.b(a.a_2.K(R.string.scan_phase_complete, composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.sp(16),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             h0_2.b(a.a_2.L(R.string.scan_score, new Object[]{scan.result.getHealthScore().getTotal()}, composer), null, AppColors.accent,
-                    android.support.v4.media.session.a_2.I(24), null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    android.support.v4.media.session.a_2.sp(24), null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131026);
             boolean hasPro = false;
             for (Object item : scan.items) {
@@ -94,7 +94,7 @@ public final class a_2 {
     /** The scan screen's header while the scan runs. */
     public static final void ScanningHeader(int changed, N.s_2 composer) {
         composer.Y(1559164419);
-        h0_2.b(a.a_2.K(R.string.scan_running, composer), null, AppColors.textPrimary, android.support.v4.media.session.a_2.I(18), null, N0.k_2.i,
+        h0_2.b(a.a_2.K(R.string.scan_running, composer), null, AppColors.textPrimary, android.support.v4.media.session.a_2.sp(18), null, N0.k_2.i,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         y0_2 scope = composer.r();
         if (scope != null) {

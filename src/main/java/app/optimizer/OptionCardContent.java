@@ -114,25 +114,25 @@ public final class OptionCardContent implements S3.f_2 {
             t_2.A(composer, setModifier, titleMaterialized);
             AnimationOption animationOption = this.option;
             String label = a.a_2.K(animationOption.labelResId, composer);
-            h0_2.b(label, null, this.selected ? AppColors.accent : AppColors.textPrimary, android.support.v4.media.session.a_2.I(16), null, this.selected ? k_2.j : k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+            h0_2.b(label, null, this.selected ? AppColors.accent : AppColors.textPrimary, android.support.v4.media.session.a_2.sp(16), null, this.selected ? k_2.j : k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
             // Each group key opened with W must stay the same between compositions and is closed
             // by the p(false) after its branch.
             composer.W(-1330322481);
             // The badge follows the option's own pro flag, not the selected state.
             if (animationOption.isPro) {
-                android.support.v4.media.session.a_2.e(null, composer, 0);
+                android.support.v4.media.session.a_2.ProBadge(null, composer, 0);
             }
             composer.p(false);
             // Closes the title row. The p(true) calls close nodes in the reverse of the order they
             // were opened.
             composer.p(true);
             y_2.a(composer, K_2.c(modifier, 2));
-            h0_2.b(a.a_2.K(animationOption.descriptionResId, composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.I(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            h0_2.b(a.a_2.K(animationOption.descriptionResId, composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.p(true);
             composer.W(713704521);
             // The extra accent text appears only for the option passed in as selected.
             if (this.selected) {
-                h0_2.b(a.a_2.K(R.string.optimizer_active, composer), null, AppColors.accent, android.support.v4.media.session.a_2.I(12), null, k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                h0_2.b(a.a_2.K(R.string.optimizer_active, composer), null, AppColors.accent, android.support.v4.media.session.a_2.sp(12), null, k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             }
             composer.p(false);
             composer.p(true);

@@ -57,7 +57,7 @@ public final class LoadStorageDataJob extends i implements e_2 {
         // getClass.
         StorageInfo info = g.h();
 
-        Iterable<AppInfo> apps = model.appAnalyzer.i();
+        Iterable<AppInfo> apps = model.appAnalyzer.getInstalledApps();
         ArrayList nonSystemApps = new ArrayList();
 
         // System apps are left out before ranking.

@@ -106,7 +106,7 @@ public final class AppCardContent implements S3.f_2 {
                     t_2.w(composer, nodeUpdate);
                     t_2.A(composer, modifierSetter, columnRunningModifier);
                     // The app name is the column's first child, and the last-used text follows it.
-                    h0_2.b(appInfo.getAppName(), null, AppColors.textPrimary, android.support.v4.media.session.a_2.I(14), null, N0.k_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
+                    h0_2.b(appInfo.getAppName(), null, AppColors.textPrimary, android.support.v4.media.session.a_2.sp(14), null, N0.k_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
                     String stringResource;
                     // A timestamp of zero or below counts as never used.
                     if (appInfo.getLastUsedTimestamp() > 0L) {
@@ -123,13 +123,13 @@ public final class AppCardContent implements S3.f_2 {
                         composer.p(false);
                     }
                     long secondaryColor = AppColors.textSecondary;
-                    h0_2.b(stringResource, null, secondaryColor, android.support.v4.media.session.a_2.I(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    h0_2.b(stringResource, null, secondaryColor, android.support.v4.media.session.a_2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // Closes the column, so the size text below becomes the row's second child.
                     composer.p(true);
                     // Bytes are divided by 1048576.0 in double arithmetic and shown with one
                     // decimal. For example, 1,572,864 bytes gives "1.5". String.format uses the
                     // default locale, so the separator may be a comma.
-                    h0_2.b(a.a_2.L(R.string.size_mb, new Object[]{String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(appInfo.getSizeBytes() / 1048576.0d)}, 1))}, composer), null, secondaryColor, android.support.v4.media.session.a_2.I(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    h0_2.b(a.a_2.L(R.string.size_mb, new Object[]{String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(appInfo.getSizeBytes() / 1048576.0d)}, 1))}, composer), null, secondaryColor, android.support.v4.media.session.a_2.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // Closes the row opened above.
                     composer.p(true);
                 } else {
@@ -166,10 +166,10 @@ public final class AppCardContent implements S3.f_2 {
                     t_2.A(composer, A0.f_2.c, rememberRunningModifier);
                     String appName = appInfo.getAppName();
                     long primaryColor = AppColors.textPrimary;
-                    long fontSize = android.support.v4.media.session.a_2.I(14);
+                    long fontSize = android.support.v4.media.session.a_2.sp(14);
                     // Unlike kind 0, the name carries s.a_2.h(1.0f) and sits directly in the row.
                     h0_2.b(appName, s.a_2.h(1.0f), primaryColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
-                    h0_2.b(a.a_2.L(R.string.size_mb, new Object[]{String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(appInfo.getSizeBytes() / 1048576.0d)}, 1))}, composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.I(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    h0_2.b(a.a_2.L(R.string.size_mb, new Object[]{String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(appInfo.getSizeBytes() / 1048576.0d)}, 1))}, composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.p(true);
                 } else {
                     composer.R();

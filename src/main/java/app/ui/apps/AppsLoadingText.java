@@ -17,7 +17,7 @@ public final class AppsLoadingText implements S3.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         N.s_2 composer = (N.s_2) composerArg;
-        h0_2.b(a_2.K(R.string.apps_loading, composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.I(14), null, null,
+        h0_2.b(a_2.K(R.string.apps_loading, composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.sp(14), null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         return q_2.a;
     }

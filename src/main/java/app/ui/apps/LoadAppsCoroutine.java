@@ -36,7 +36,7 @@ public final class LoadAppsCoroutine extends L3.i implements S3.e_2 {
         o2.f_2.y(obj);
         ArrayList arrayList = new ArrayList();
         // System apps are left out of both lists.
-        for (Object app : this.viewModel.repository.i()) {
+        for (Object app : this.viewModel.repository.getInstalledApps()) {
             if (!((AppInfo) app).isSystemApp()) {
                 arrayList.add(app);
             }

@@ -23,7 +23,7 @@ public final class IconTextKt {
         composer.Y(-1570389286);
         g2.t_2.node(composer, G_2.a(z.f_2.g(8), b0.b_2.o, composer, 54), (b0.m_2) modifier);
         z.y_2.a(composer, z.K_2.c(z.K_2.e(b0.j_2.a, width), height));
-        h0_2.b(text, null, AppColors.textPrimary, android.support.v4.media.session.a_2.I(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        h0_2.b(text, null, AppColors.textPrimary, android.support.v4.media.session.a_2.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 3456, 0, 131058);
         composer.p(true);
         N.y0_2 scope = composer.r();

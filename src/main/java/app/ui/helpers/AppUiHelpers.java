@@ -886,7 +886,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             N.t_2.A(composer, setModifier, headerModifier);
             String title = a.a_2.K(R.string.history_title, composer);
             long primaryText = AppColors.textPrimary;
-            h0_2.b(title, null, primaryText, android.support.v4.media.session.a_2.I(28), null, N0.k_2.j, null, 0L, null, null, 0L,
+            h0_2.b(title, null, primaryText, android.support.v4.media.session.a_2.sp(28), null, N0.k_2.j, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             float small = 8;
             H_2 badgePolicy = G_2.a(z.f_2.g(small), rowAlignment, composer, 54);
@@ -904,10 +904,10 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             N.t_2.A(composer, setLocals, badgeLocals);
             B.w_2.F(badgeHash, composer, setKeyHash, composer, applyKeyHash);
             N.t_2.A(composer, setModifier, badgeModifier);
-            android.support.v4.media.session.a_2.e(null, composer, 0);
+            android.support.v4.media.session.a_2.ProBadge(null, composer, 0);
             String subtitle = a.a_2.K(R.string.history_pro_label, composer);
             long secondaryText = AppColors.textSecondary;
-            h0_2.b(subtitle, null, secondaryText, android.support.v4.media.session.a_2.I(12), null, null, null, 0L, null, null, 0L, 0,
+            h0_2.b(subtitle, null, secondaryText, android.support.v4.media.session.a_2.sp(12), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.p(true);
             composer.p(true);
@@ -966,10 +966,10 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
                 N.t_2.A(composer, setLocals, lockedLocals);
                 B.w_2.F(lockedHash, composer, setKeyHash, composer, applyKeyHash);
                 N.t_2.A(composer, setModifier, lockedModifier);
-                h0_2.b(a.a_2.K(R.string.history_locked_title, composer), null, primaryText, android.support.v4.media.session.a_2.I(20), null, N0.k_2.i,
+                h0_2.b(a.a_2.K(R.string.history_locked_title, composer), null, primaryText, android.support.v4.media.session.a_2.sp(20), null, N0.k_2.i,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 z.y_2.a(composer, z.K_2.c(companion, small));
-                h0_2.b(a.a_2.K(R.string.history_locked_desc, composer), null, secondaryText, android.support.v4.media.session.a_2.I(14), null, null,
+                h0_2.b(a.a_2.K(R.string.history_locked_desc, composer), null, secondaryText, android.support.v4.media.session.a_2.sp(14), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 z.y_2.a(composer, z.K_2.c(companion, large));
                 ThemedButton(a.a_2.K(R.string.history_unlock, composer), onShowPaywall, null, null, false, composer, dirtyDefaults >> 3 & 0x70, 28);
@@ -1158,11 +1158,11 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             N.t_2.A(composer, setLocals, contentLocals);
             B.w_2.F(contentHash, composer, setKeyHash, composer, applyKeyHash);
             N.t_2.A(composer, setModifier, contentModifier);
-            h0_2.b(a.a_2.K(R.string.optimizer_title, composer), null, AppColors.textPrimary, android.support.v4.media.session.a_2.I(28), null, N0.k_2.j,
+            h0_2.b(a.a_2.K(R.string.optimizer_title, composer), null, AppColors.textPrimary, android.support.v4.media.session.a_2.sp(28), null, N0.k_2.j,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             float small = 8;
             z.y_2.a(composer, z.K_2.c(companion, small));
-            h0_2.b(a.a_2.K(R.string.optimizer_subtitle, composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.I(14), null, null,
+            h0_2.b(a.a_2.K(R.string.optimizer_subtitle, composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.sp(14), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             z.y_2.a(composer, z.K_2.c(companion, large));
             b0.m_2 scrollSize = s.a_2.i(companion);
@@ -1505,7 +1505,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             N.t_2.A(composer, setModifier, contentModifier);
             String title = a.a_2.K(R.string.storage_title, composer);
             long primaryText = AppColors.textPrimary;
-            h0_2.b(title, null, primaryText, android.support.v4.media.session.a_2.I(28), null, N0.k_2.j, null, 0L, null, null, 0L,
+            h0_2.b(title, null, primaryText, android.support.v4.media.session.a_2.sp(28), null, N0.k_2.j, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             z.y_2.a(composer, z.K_2.c(companion, large));
             composer.W(1032194776);
@@ -1590,7 +1590,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
                 composer.p(true);
                 composer.p(true);
                 z.y_2.a(composer, z.K_2.c(companion, large));
-                h0_2.b(a.a_2.K(R.string.storage_largest_apps, composer), null, primaryText, android.support.v4.media.session.a_2.I(18), null, N0.k_2.i,
+                h0_2.b(a.a_2.K(R.string.storage_largest_apps, composer), null, primaryText, android.support.v4.media.session.a_2.sp(18), null, N0.k_2.i,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 float small = 8;
                 z.y_2.a(composer, z.K_2.c(companion, small));
@@ -1649,11 +1649,11 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             N.t_2.s(composer, keyHash, A0.f_2.f);
             N.t_2.w(composer, A0.f_2.g);
             N.t_2.A(composer, A0.f_2.c, modifier);
-            h0_2.b(value, null, AppColors.textPrimary, android.support.v4.media.session.a_2.I(20), null, N0.k_2.j, null, 0L, null, null,
+            h0_2.b(value, null, AppColors.textPrimary, android.support.v4.media.session.a_2.sp(20), null, N0.k_2.j, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, dirty1 >> 3 & 0xe | 0x30d80, 0, 131026);
             z.y_2.a(composer, z.K_2.c(companion, 2));
             // label's slot is already in bits 1–3, so it passes through unchanged.
-            h0_2.b(label, null, AppColors.textSecondary, android.support.v4.media.session.a_2.I(12), null, null, null, 0L, null, null, 0L,
+            h0_2.b(label, null, AppColors.textSecondary, android.support.v4.media.session.a_2.sp(12), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, dirty1 & 0xe | 0xd80, 0, 131058);
             composer.p(true);
         }
@@ -1763,7 +1763,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
                 b2.l_2 shape = b2.f_2.c(E.f_2.a(radius), 30);
                 long surfaceColor = AppColors.surface;
                 long textColor = AppColors.textPrimary;
-                android.support.v4.media.session.a_2.a(onClick, buttonModifier, enabled, shape,
+                android.support.v4.media.session.a_2.Button(onClick, buttonModifier, enabled, shape,
                         b2.f_2.b(surfaceColor, textColor, AppColors.surfaceFocused, textColor, composer, 240),
                         b2.f_2.a(new b2.c_2(v.h_2.a(2, AppColors.accent), E.f_2.a(radius)), composer, 29),
                         V.f_2.d(-1298421457, new LabelContent(text, 1), composer), composer, dirty >> 3 & 0x1c0e);
@@ -1785,7 +1785,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
                 b2.l_2 shape = b2.f_2.c(E.f_2.a(radius), 30);
                 long accentColor = AppColors.accent;
                 long backgroundColor = AppColors.background;
-                android.support.v4.media.session.a_2.a(onClick, buttonModifier, enabled, shape,
+                android.support.v4.media.session.a_2.Button(onClick, buttonModifier, enabled, shape,
                         b2.f_2.b(accentColor, backgroundColor, i0.q_2.b(0.9F, accentColor), backgroundColor, composer, 240),
                         b2.f_2.a(new b2.c_2(v.h_2.a(2, AppColors.textPrimary), E.f_2.a(radius)), composer, 29),
                         V.f_2.d(-1926400840, new LabelContent(text, 0), composer), composer, dirty >> 3 & 0x1c0e);

@@ -48,7 +48,7 @@ public final class HomeScreenKt {
         UiHelpers.NavigationRailContent("home", onNavigate, null, composer, 0);
         g2.t_2.node(composer, z.o_2.a(z.f_2.g(16), b0.b_2.p, composer, 0), z.y_2.d(z.K_2.c, 24));
         g2.t_2.node(composer, G_2.a(z.f_2.e, b0.b_2.o, composer, 54), z.K_2.b(companion, 1.0F));
-        h0_2.b(a_2.K(R.string.home_title, composer), null, AppColors.textPrimary, android.support.v4.media.session.a_2.I(28), null, N0.k_2.j,
+        h0_2.b(a_2.K(R.string.home_title, composer), null, AppColors.textPrimary, android.support.v4.media.session.a_2.sp(28), null, N0.k_2.j,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         AppUiHelpers.ThemedButton(a_2.K(R.string.home_scan, composer), onScan, null, ButtonStyle.Primary, false, composer, 0, 20);
         composer.p(true);
@@ -57,7 +57,7 @@ public final class HomeScreenKt {
         g2.t_2.TvCard(NoOpAction.INSTANCE, s.a_2.h(1.0F), V.f_2.d(-1840401366, new PlanDetailsContent(state, 1), composer), composer, 0);
         g2.t_2.TvCard(NoOpAction.INSTANCE, s.a_2.h(1.0F), V.f_2.d(-1840397525, new PlanDetailsContent(state, 2), composer), composer, 0);
         composer.p(true);
-        h0_2.b(a_2.K(R.string.home_recommendations, composer), null, AppColors.textPrimary, android.support.v4.media.session.a_2.I(18), null,
+        h0_2.b(a_2.K(R.string.home_recommendations, composer), null, AppColors.textPrimary, android.support.v4.media.session.a_2.sp(18), null,
                 N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         Q2.a_2.LazyRow(z.K_2.b(companion, 1.0F), null, null, false, z.f_2.g(12), null, null, false, null,
                 new MultiLambda(onNavigate, 9, scanState), composer, 24576, 494);

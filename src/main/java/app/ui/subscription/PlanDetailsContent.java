@@ -137,7 +137,7 @@ public final class PlanDetailsContent implements S3.f_2 {
             t_2.s(composer, columnHash, setCompoundHash);
             t_2.w(composer, applyUpdate);
             t_2.A(composer, setModifier, columnMaterialized);
-            h0_2.b(a.a_2.K(R.string.settings_subscription, composer), null, AppColors.textPrimary, android.support.v4.media.session.a_2.I(16), null, k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            h0_2.b(a.a_2.K(R.string.settings_subscription, composer), null, AppColors.textPrimary, android.support.v4.media.session.a_2.sp(16), null, k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // Two units of vertical gap sit between the title and whatever follows.
             y_2.a(composer, K_2.c(modifierBase, 2));
             i1_2 currentState = state;
@@ -189,7 +189,7 @@ public final class PlanDetailsContent implements S3.f_2 {
                 long secondaryColor = AppColors.textSecondary;
             }
             // Computes a size of 13 whose result is not kept.
-            android.support.v4.media.session.a_2.I(13);
+            android.support.v4.media.session.a_2.sp(13);
             // Closes the text column. The row stays open, so the group that follows sits beside
             // the column inside the same row.
             composer.p(true);
@@ -198,7 +198,7 @@ public final class PlanDetailsContent implements S3.f_2 {
             composer.W(863308028);
             ((SettingsUiState) currentState.getValue()).subscriptionState.isPremium();
             if (1 != 0) {
-                android.support.v4.media.session.a_2.e(null, composer, 0);
+                android.support.v4.media.session.a_2.ProBadge(null, composer, 0);
             }
             composer.p(false);
             // Closes the full-width row opened at the top of this branch.
@@ -238,9 +238,9 @@ public final class PlanDetailsContent implements S3.f_2 {
             t_2.s(composer, rowHash, A0.f_2.f);
             t_2.w(composer, A0.f_2.g);
             t_2.A(composer, A0.f_2.c, rowMaterialized);
-            h0_2.b(a.a_2.K(R.string.settings_language, composer), null, AppColors.textPrimary, android.support.v4.media.session.a_2.I(16), null, k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            h0_2.b(a.a_2.K(R.string.settings_language, composer), null, AppColors.textPrimary, android.support.v4.media.session.a_2.sp(16), null, k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // The language string is shown as it stands, and an empty string gives an empty text.
-            h0_2.b(((SettingsUiState) state.getValue()).language, null, AppColors.textSecondary, android.support.v4.media.session.a_2.I(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            h0_2.b(((SettingsUiState) state.getValue()).language, null, AppColors.textSecondary, android.support.v4.media.session.a_2.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // Closes the single row. No column is opened in this variant, so one p(true) is
             // enough.
             composer.p(true);
@@ -279,8 +279,8 @@ public final class PlanDetailsContent implements S3.f_2 {
             t_2.s(composer, rowHash, A0.f_2.f);
             t_2.w(composer, A0.f_2.g);
             t_2.A(composer, A0.f_2.c, rowMaterialized);
-            h0_2.b(a.a_2.K(R.string.settings_version, composer), null, AppColors.textPrimary, android.support.v4.media.session.a_2.I(16), null, k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            h0_2.b(((SettingsUiState) state.getValue()).appVersion, null, AppColors.textSecondary, android.support.v4.media.session.a_2.I(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            h0_2.b(a.a_2.K(R.string.settings_version, composer), null, AppColors.textPrimary, android.support.v4.media.session.a_2.sp(16), null, k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            h0_2.b(((SettingsUiState) state.getValue()).appVersion, null, AppColors.textSecondary, android.support.v4.media.session.a_2.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.p(true);
         }
         return F3.q_2.a;
@@ -430,8 +430,8 @@ public final class PlanDetailsContent implements S3.f_2 {
                         t_2.A(composer, setModifier, columnMaterialized);
                         // The caption is 12 size in the secondary colour. The trend label below is
                         // 16 size in the trend tint.
-                        h0_2.b(a.a_2.K(R.string.history_trend_caption, composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.I(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                        h0_2.b(trendLabel, null, tintValue, android.support.v4.media.session.a_2.I(16), null, k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                        h0_2.b(a.a_2.K(R.string.history_trend_caption, composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        h0_2.b(trendLabel, null, tintValue, android.support.v4.media.session.a_2.sp(16), null, k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         // The first close ends the text column and the second ends the row.
                         composer.p(true);
                         composer.p(true);
@@ -470,7 +470,7 @@ public final class PlanDetailsContent implements S3.f_2 {
                         t_2.A(composer, A0.f_2.c, columnMaterialized);
                         String title = a.a_2.K(R.string.dashboard_storage, composer);
                         long secondaryColor = AppColors.textSecondary;
-                        h0_2.b(title, null, secondaryColor, android.support.v4.media.session.a_2.I(12), null, k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                        h0_2.b(title, null, secondaryColor, android.support.v4.media.session.a_2.sp(12), null, k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         y_2.a(composer, K_2.c(modifierBase, 4));
                         // The null check reads getValue() separately from the two reads below. The
                         // j_2.c calls on each read keep those reads tied to a non-null value.
@@ -486,13 +486,13 @@ public final class PlanDetailsContent implements S3.f_2 {
                             // Formats used first, then total, each to one decimal place.
                             // String.format without a Locale uses the default locale, so 2.5 can
                             // show as "2,5".
-                            h0_2.b(a.a_2.L(R.string.dashboard_storage_used, new Object[]{String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(usedGb)}, 1)), String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(totalGb)}, 1))}, composer), null, AppColors.textPrimary, android.support.v4.media.session.a_2.I(20), null, k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                            h0_2.b(a.a_2.L(R.string.dashboard_storage_used, new Object[]{String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(usedGb)}, 1)), String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(totalGb)}, 1))}, composer), null, AppColors.textPrimary, android.support.v4.media.session.a_2.sp(20), null, k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                             composer.p(false);
                         } else {
                             // Fallback shown when storageInfo is null. It uses 16 size with no
                             // weight, in the secondary colour.
                             composer.W(676330871);
-                            h0_2.b(a.a_2.K(R.string.dashboard_storage_loading, composer), null, secondaryColor, android.support.v4.media.session.a_2.I(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                            h0_2.b(a.a_2.K(R.string.dashboard_storage_loading, composer), null, secondaryColor, android.support.v4.media.session.a_2.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                             composer.p(false);
                         }
                         // Closes the column opened at the top of this case on both branches. The
@@ -530,11 +530,11 @@ public final class PlanDetailsContent implements S3.f_2 {
                         t_2.s(composer, columnHash, A0.f_2.f);
                         t_2.w(composer, A0.f_2.g);
                         t_2.A(composer, A0.f_2.c, columnMaterialized);
-                        h0_2.b(a.a_2.K(R.string.dashboard_warnings, composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.I(12), null, k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                        h0_2.b(a.a_2.K(R.string.dashboard_warnings, composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.sp(12), null, k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         y_2.a(composer, K_2.c(modifierBase, 4));
                         // A count above zero is tinted warning. Zero and negative counts use
                         // accent; for example, 3 is warning and 0 is accent.
-                        h0_2.b(String.valueOf(((DashboardUiState) currentState.getValue()).warningCount), null, ((DashboardUiState) currentState.getValue()).warningCount > 0 ? AppColors.warning : AppColors.accent, android.support.v4.media.session.a_2.I(20), null, k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                        h0_2.b(String.valueOf(((DashboardUiState) currentState.getValue()).warningCount), null, ((DashboardUiState) currentState.getValue()).warningCount > 0 ? AppColors.warning : AppColors.accent, android.support.v4.media.session.a_2.sp(20), null, k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.p(true);
                     }
                     return unit;
@@ -568,11 +568,11 @@ public final class PlanDetailsContent implements S3.f_2 {
                         t_2.s(composer, columnHash, A0.f_2.f);
                         t_2.w(composer, A0.f_2.g);
                         t_2.A(composer, A0.f_2.c, columnMaterialized);
-                        h0_2.b(a.a_2.K(R.string.dashboard_health_score, composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.I(12), null, k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                        h0_2.b(a.a_2.K(R.string.dashboard_health_score, composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.sp(12), null, k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         y_2.a(composer, K_2.c(modifierBase, 4));
                         // Scores of 80 and above are accent, 60–79 are warning and anything below
                         // 60 is danger. For example, 80 is accent, 79 is warning and 59 is danger.
-                        h0_2.b(((DashboardUiState) currentState.getValue()).healthScore + "%", null, ((DashboardUiState) currentState.getValue()).healthScore >= 80 ? AppColors.accent : ((DashboardUiState) currentState.getValue()).healthScore >= 60 ? AppColors.warning : AppColors.danger, android.support.v4.media.session.a_2.I(20), null, k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                        h0_2.b(((DashboardUiState) currentState.getValue()).healthScore + "%", null, ((DashboardUiState) currentState.getValue()).healthScore >= 80 ? AppColors.accent : ((DashboardUiState) currentState.getValue()).healthScore >= 60 ? AppColors.warning : AppColors.danger, android.support.v4.media.session.a_2.sp(20), null, k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.p(true);
                     }
                     return unit;
@@ -606,11 +606,11 @@ public final class PlanDetailsContent implements S3.f_2 {
                         t_2.s(composer, columnHash, A0.f_2.f);
                         t_2.w(composer, A0.f_2.g);
                         t_2.A(composer, A0.f_2.c, columnMaterialized);
-                        h0_2.b(a.a_2.K(R.string.optimizer_current_scale, composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.I(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        h0_2.b(a.a_2.K(R.string.optimizer_current_scale, composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         y_2.a(composer, K_2.c(modifierBase, 4));
                         // The scale is turned into a string and given an "x" suffix with no
                         // rounding.
-                        h0_2.b(((OptimizerUiState) currentState.getValue()).currentAnimationScale + "x", null, AppColors.accent, android.support.v4.media.session.a_2.I(32), null, k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                        h0_2.b(((OptimizerUiState) currentState.getValue()).currentAnimationScale + "x", null, AppColors.accent, android.support.v4.media.session.a_2.sp(32), null, k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         composer.p(true);
                     }
                     return unit;
@@ -653,7 +653,7 @@ public final class PlanDetailsContent implements S3.f_2 {
                         t_2.A(composer, setModifier, columnMaterialized);
                         String title = a.a_2.K(R.string.optimizer_comparison_title, composer);
                         long primaryColor = AppColors.textPrimary;
-                        h0_2.b(title, null, primaryColor, android.support.v4.media.session.a_2.I(16), null, k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                        h0_2.b(title, null, primaryColor, android.support.v4.media.session.a_2.sp(16), null, k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         y_2.a(composer, K_2.c(modifierBase, 12));
                         m_2 rowModifier = K_2.b(modifierBase, 1.0F);
                         // This row places its two columns with the d arrangement and n alignment.
@@ -694,8 +694,8 @@ public final class PlanDetailsContent implements S3.f_2 {
                         t_2.A(composer, setModifier, defaultMaterialized);
                         String defaultLabel = a.a_2.K(R.string.optimizer_default, composer);
                         long secondaryColor = AppColors.textSecondary;
-                        h0_2.b(defaultLabel, null, secondaryColor, android.support.v4.media.session.a_2.I(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                        long valueSize = android.support.v4.media.session.a_2.I(24);
+                        h0_2.b(defaultLabel, null, secondaryColor, android.support.v4.media.session.a_2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        long valueSize = android.support.v4.media.session.a_2.sp(24);
                         k_2 valueWeight = k_2.j;
                         // The default value is a literal and does not follow the state. Only the
                         // current value below reads OptimizerUiState.
@@ -720,8 +720,8 @@ public final class PlanDetailsContent implements S3.f_2 {
                         t_2.s(composer, currentHash, setCompoundHash);
                         t_2.w(composer, applyUpdate);
                         t_2.A(composer, setModifier, currentMaterialized);
-                        h0_2.b(a.a_2.K(R.string.optimizer_current, composer), null, secondaryColor, android.support.v4.media.session.a_2.I(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                        h0_2.b(((OptimizerUiState) currentState.getValue()).currentAnimationScale + "x", null, AppColors.accent, android.support.v4.media.session.a_2.I(24), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                        h0_2.b(a.a_2.K(R.string.optimizer_current, composer), null, secondaryColor, android.support.v4.media.session.a_2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        h0_2.b(((OptimizerUiState) currentState.getValue()).currentAnimationScale + "x", null, AppColors.accent, android.support.v4.media.session.a_2.sp(24), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         // The three closes end, in order, the current-value column, the row and
                         // the outer column.
                         composer.p(true);
@@ -809,13 +809,13 @@ public final class PlanDetailsContent implements S3.f_2 {
                         PlanType selectedPlan = ((BillingUiState) stateHolder.getValue()).selectedPlan;
                         PlanType yearly = PlanType.YEARLY;
                         long titleColor = selectedPlan == yearly ? AppColors.accent : AppColors.textPrimary;
-                        long titleSize = android.support.v4.media.session.a_2.I(18);
+                        long titleSize = android.support.v4.media.session.a_2.sp(18);
                         k_2 titleWeight;
                         // Title and price share weight j. Only their sizes differ, 18 for the
                         // title and 20 for the price.
                         k_2 priceWeight = titleWeight = k_2.j;
                         h0_2.b(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                        h0_2.b(a.a_2.K(R.string.paywall_yearly_subtitle, composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.I(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        h0_2.b(a.a_2.K(R.string.paywall_yearly_subtitle, composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // Closes the title column, so the price that follows sits beside it in the
                         // row.
                         composer.p(true);
@@ -829,7 +829,7 @@ public final class PlanDetailsContent implements S3.f_2 {
                         composer.p(false);
                         // Reads selectedPlan again instead of reusing the value at 687. This
                         // matches 689 unless the state changes between the two reads.
-                        h0_2.b(priceText, null, ((BillingUiState) stateHolder.getValue()).selectedPlan == yearly ? AppColors.accent : AppColors.textPrimary, android.support.v4.media.session.a_2.I(20), null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                        h0_2.b(priceText, null, ((BillingUiState) stateHolder.getValue()).selectedPlan == yearly ? AppColors.accent : AppColors.textPrimary, android.support.v4.media.session.a_2.sp(20), null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.p(true);
                         // This group is always opened and closed, whether or not the badge is
                         // drawn.
@@ -837,7 +837,7 @@ public final class PlanDetailsContent implements S3.f_2 {
                         // The badge with a gap of 4 above it appears only for the YEARLY plan.
                         if (((BillingUiState) stateHolder.getValue()).selectedPlan == yearly) {
                             y_2.a(composer, K_2.c(modifierBase, 4));
-                            h0_2.b(a.a_2.K(R.string.paywall_best_value, composer), null, AppColors.accent, android.support.v4.media.session.a_2.I(12), null, k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                            h0_2.b(a.a_2.K(R.string.paywall_best_value, composer), null, AppColors.accent, android.support.v4.media.session.a_2.sp(12), null, k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         }
                         composer.p(false);
                         // Closes the outer column. The row was already closed at 701.
@@ -881,7 +881,7 @@ public final class PlanDetailsContent implements S3.f_2 {
                         // Uses accent only when selectedPlan is MONTHLY. Any other plan, including
                         // YEARLY, uses the primary text colour.
                         long titleColor = selectedPlan == monthly ? AppColors.accent : AppColors.textPrimary;
-                        long titleSize = android.support.v4.media.session.a_2.I(18);
+                        long titleSize = android.support.v4.media.session.a_2.sp(18);
                         k_2 titleWeight;
                         k_2 priceWeight = titleWeight = k_2.j;
                         h0_2.b(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -892,7 +892,7 @@ public final class PlanDetailsContent implements S3.f_2 {
                         // monthlyPrice must be non-null for the length() check.
                         String priceText = monthlyPrice.length() == 0 ? a.a_2.K(R.string.paywall_price_loading, composer) : monthlyPrice;
                         composer.p(false);
-                        h0_2.b(priceText, null, ((BillingUiState) stateHolder.getValue()).selectedPlan == monthly ? AppColors.accent : AppColors.textPrimary, android.support.v4.media.session.a_2.I(20), null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                        h0_2.b(priceText, null, ((BillingUiState) stateHolder.getValue()).selectedPlan == monthly ? AppColors.accent : AppColors.textPrimary, android.support.v4.media.session.a_2.sp(20), null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.p(true);
                     }
                     return unit;

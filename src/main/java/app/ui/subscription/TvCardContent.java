@@ -117,7 +117,7 @@ public final class TvCardContent implements S3.f_2 {
                     t_2.A(composer, setModifier, columnModifier);
                     String title = a.a_2.K(R.string.history_compare_title, composer);
                     long primaryColor = AppColors.textPrimary;
-                    long titleSize = android.support.v4.media.session.a_2.I(16);
+                    long titleSize = android.support.v4.media.session.a_2.sp(16);
                     k_2 titleWeight = k_2.i;
                     h0_2.b(title, null, primaryColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 200064, 0, 131026);
@@ -158,13 +158,13 @@ public final class TvCardContent implements S3.f_2 {
                     t_2.A(composer, setModifier, leftModifier);
                     String previousLabel = a.a_2.K(R.string.history_compare_previous, composer);
                     long secondaryColor = AppColors.textSecondary;
-                    h0_2.b(previousLabel, null, secondaryColor, android.support.v4.media.session.a_2.I(12), null, null, null,
+                    h0_2.b(previousLabel, null, secondaryColor, android.support.v4.media.session.a_2.sp(12), null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // In the comparison card, previous is dereferenced without a null check, so it
                     // must always be supplied.
                     ScoreEntry previous = (ScoreEntry) second;
                     String previousValue = String.valueOf(previous.score);
-                    long valueSize = android.support.v4.media.session.a_2.I(32);
+                    long valueSize = android.support.v4.media.session.a_2.sp(32);
                     k_2 valueWeight = k_2.j;
                     h0_2.b(previousValue, null, primaryColor, valueSize, null, valueWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -172,7 +172,7 @@ public final class TvCardContent implements S3.f_2 {
                     DateFormat format = (SimpleDateFormat) third;
                     String previousDateText = format.format(previousDate);
                     T3.j_2.e(previousDateText, "format(...)");
-                    h0_2.b(previousDateText, null, secondaryColor, android.support.v4.media.session.a_2.I(11), null, null,
+                    h0_2.b(previousDateText, null, secondaryColor, android.support.v4.media.session.a_2.sp(11), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.p(true);
                     z.q_2 rightPolicy = o_2.a(verticalArrangement, horizontalAlignment, composer, 48);
@@ -192,7 +192,7 @@ public final class TvCardContent implements S3.f_2 {
                     t_2.w(composer, updateNode);
                     t_2.A(composer, setModifier, rightModifier);
                     h0_2.b(a.a_2.K(R.string.history_compare_current, composer), null, secondaryColor,
-                            android.support.v4.media.session.a_2.I(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            android.support.v4.media.session.a_2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 3456, 0, 131058);
                     ScoreEntry current = (ScoreEntry) first;
                     int currentScore = current.score;
@@ -201,12 +201,12 @@ public final class TvCardContent implements S3.f_2 {
                     // lower is negative, and equal keeps the primary colour.
                     long currentColor = currentScore > previousScore ? AppColors.positive
                             : currentScore < previousScore ? AppColors.negative : primaryColor;
-                    h0_2.b(String.valueOf(currentScore), null, currentColor, android.support.v4.media.session.a_2.I(32),
+                    h0_2.b(String.valueOf(currentScore), null, currentColor, android.support.v4.media.session.a_2.sp(32),
                             null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                             131026);
                     String currentDateText = format.format(new Date(current.timestamp));
                     T3.j_2.e(currentDateText, "format(...)");
-                    h0_2.b(currentDateText, null, secondaryColor, android.support.v4.media.session.a_2.I(11), null, null,
+                    h0_2.b(currentDateText, null, secondaryColor, android.support.v4.media.session.a_2.sp(11), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.p(true);
                     composer.p(true);
@@ -219,7 +219,7 @@ public final class TvCardContent implements S3.f_2 {
                     long differenceColor = difference > 0 ? AppColors.positive
                             : difference < 0 ? AppColors.negative : secondaryColor;
                     h0_2.b(a.a_2.L(R.string.history_compare_change, new Object[]{differenceText}, composer), null, differenceColor,
-                            android.support.v4.media.session.a_2.I(14), null, titleWeight, null, 0L, null, null, 0L, 0,
+                            android.support.v4.media.session.a_2.sp(14), null, titleWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.p(true);
                 }
@@ -263,7 +263,7 @@ public final class TvCardContent implements S3.f_2 {
                     Date date = new Date(entry.timestamp);
                     String dateText = ((SimpleDateFormat) third).format(date);
                     T3.j_2.e(dateText, "format(...)");
-                    h0_2.b(dateText, null, AppColors.textPrimary, android.support.v4.media.session.a_2.I(14), null,
+                    h0_2.b(dateText, null, AppColors.textPrimary, android.support.v4.media.session.a_2.sp(14), null,
                             k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     H_2 scorePolicy = G_2.a(z.f_2.g(8), rowAlignment, composer, 54);
                     long scoreKey = composer.T;
@@ -286,7 +286,7 @@ public final class TvCardContent implements S3.f_2 {
                     // 60 is negative. For example, 79 is moderate and 59 is negative.
                     long scoreColor = score >= 80 ? AppColors.positive
                             : score >= 60 ? AppColors.moderate : AppColors.negative;
-                    h0_2.b(String.valueOf(score), null, scoreColor, android.support.v4.media.session.a_2.I(24), null,
+                    h0_2.b(String.valueOf(score), null, scoreColor, android.support.v4.media.session.a_2.sp(24), null,
                             k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.W(1751957963);
                     ScoreEntry previous = (ScoreEntry) second;

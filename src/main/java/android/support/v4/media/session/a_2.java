@@ -9,15 +9,14 @@ import b2.h0_2;
 import com.tvboostpro.app.R;
 
 /**
- * A class bag of the shrunken build: I is the sp text unit (TextUnitKt.getSp), a is tv-material3's
- * Button, e is the app's PRO badge.
+ * The sp text unit (TextUnitKt.getSp), tv-material3's Button and the app's PRO badge.
  */
 public final class a_2 {
     private a_2() {
     }
 
     /** value.sp: a TextUnit packed as Compose packs it (type Sp in the high 32 bits, the value's float bits in the low). */
-    public static long I(int value) {
+    public static long sp(int value) {
         return 0x100000000L | Float.floatToRawIntBits((float) value) & 0xffffffffL;
     }
 
@@ -25,7 +24,7 @@ public final class a_2 {
      * tv-material3 Button: a clickable, focusable node laid out as a row that runs onClick while
      * enabled; the content runs in it. Shape, colours and border do not show.
      */
-    public static void a(S3.a_2 onClick, b0.m_2 modifier, boolean enabled, b2.l_2 shape, b2.g_2 colors, b2.d_2 border,
+    public static void Button(S3.a_2 onClick, b0.m_2 modifier, boolean enabled, b2.l_2 shape, b2.g_2 colors, b2.d_2 border,
             V.e_2 content, N.s_2 composer, int changed) {
         composer.startClickableNode(enabled ? onClick : null, modifier);
         composer.apply(A0.f_2.e, new A0.e_2.Horizontal() {
@@ -35,10 +34,10 @@ public final class a_2 {
     }
 
     /** The PRO badge: a small bold accent "PRO" label beside a title. A null modifier is the empty modifier. */
-    public static final void e(b0.m_2 modifier, N.s_2 composer, int changed) {
+    public static final void ProBadge(b0.m_2 modifier, N.s_2 composer, int changed) {
         composer.Y(-1949377406);
         b0.m_2 badgeModifier = modifier == null ? b0.j_2.a : modifier;
-        h0_2.b(a.a_2.K(R.string.pro_badge, composer), badgeModifier, AppColors.accent, I(10), null, N0.k_2.j, null, 0L, null, null, 0L,
+        h0_2.b(a.a_2.K(R.string.pro_badge, composer), badgeModifier, AppColors.accent, sp(10), null, N0.k_2.j, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         y0_2 scope = composer.r();
         if (scope != null) {
