@@ -5,7 +5,7 @@ package emoji;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
-public final class EmojiApi28Provider extends compat.StorageProvider {
+public final class EmojiApi28Provider extends compat.PackageSignatures {
     public EmojiApi28Provider(int kind) {
         super(kind);
     }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.work.Logger under a shrunken name (d = get): the same logger as logging.ResultHolder.
+// Stand-in for androidx.work.Logger under a shrunken name (d = get): the same logger as logging.Logger.
 package app.ui.helpers;
 
-public final class w_2 extends logging.ResultHolder {
+public final class w_2 extends logging.Logger {
     public w_2(int level) {
         super(level);
     }

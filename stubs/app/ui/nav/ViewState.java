@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under a renamed name: the scroll
-// position (config), the nested-prefetch count (cursor), the item-animation cache and the
-// remeasurement handle. The stand-in shows every item, so nothing scrolls.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState: the scroll position, the
+// nested-prefetch count (cursor), the item-animation cache and the remeasurement handle. The
+// stand-in shows every item, so nothing scrolls.
 package app.ui.nav;
 
 public class ViewState {
@@ -8,12 +8,12 @@ public class ViewState {
     public static final o2.r_2 FACTORY_KEY = null;
 
     public final ItemCursor cursor = new ItemCursor(2);
-    public final ConfigStore config;
+    public final LazyListScrollPosition scrollPosition;
     public final C.v_2 cache = new C.v_2();
     public A0.K_2 job;
 
     public ViewState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.config = new ConfigStore(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        this.scrollPosition = new LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
     /** scroll(priority, block): there is nothing to scroll. */

@@ -23,10 +23,10 @@ public final class ItemCursor {
      * Forward gives the index of the element from c0 plus one. Backward gives the index of the
      * element from W minus one.
      */
-    public static int adjacentIndex(ListLayoutState listLayoutState, boolean forward) {
+    public static int adjacentIndex(LazyListMeasureResult measureResult, boolean forward) {
         if (forward) {
-            return ((ListItemInfo) G3.m_2.c0((List) listLayoutState.items)).index + 1;
+            return ((LazyListItemInfo) G3.m_2.c0((List) measureResult.items)).index + 1;
         }
-        return ((ListItemInfo) G3.m_2.W((List) listLayoutState.items)).index - 1;
+        return ((LazyListItemInfo) G3.m_2.W((List) measureResult.items)).index - 1;
     }
 }

@@ -10,11 +10,11 @@ public abstract class LazyDefaults {
     /**
      * Shared placeholder built once at class load: no items, zero values and vertical orientation.
      */
-    public static final ListLayoutState EMPTY_LAYOUT;
+    public static final LazyListMeasureResult EMPTY_LAYOUT;
 
     static {
         NoopMeasureResult noopMeasureResult = new NoopMeasureResult();
-        EMPTY_LAYOUT = new ListLayoutState(null, 0, false, 0.0f, noopMeasureResult, 0.0f, false, d4.x_2.b(EmptyCoroutineContext.INSTANCE), o2.f_2.a(), V0.b_2.b(0, 0, 15), EmptyList.INSTANCE, 0, 0, 0, false, Orientation.Vertical, 0, 0);
+        EMPTY_LAYOUT = new LazyListMeasureResult(null, 0, false, 0.0f, noopMeasureResult, 0.0f, false, d4.x_2.b(EmptyCoroutineContext.INSTANCE), o2.f_2.a(), V0.b_2.b(0, 0, 15), EmptyList.INSTANCE, 0, 0, 0, false, Orientation.Vertical, 0, 0);
     }
 
     public static final ViewState rememberNavState(N.s_2 composer) {

@@ -56,7 +56,7 @@ public final class MultiLambda implements Function1 {
     /**
      * Always uses mode 0. The int marker is not stored.
      */
-    public MultiLambda(Function1 callback, int marker, ListLayoutState layoutState) {
+    public MultiLambda(Function1 callback, int marker, LazyListMeasureResult layoutState) {
         this.mode = 0;
         this.first = callback;
         this.second = layoutState;
@@ -89,7 +89,7 @@ public final class MultiLambda implements Function1 {
                         // A null handle counts as zero items, so the loop is skipped.
                         int size = handle != null ? handle.e() : 0;
                         for (int i = 0; i < size; i++) {
-                            if (((ListLayoutState) this.second).orientation == Orientation.Vertical) {
+                            if (((LazyListMeasureResult) this.second).orientation == Orientation.Vertical) {
                                 P_2 itemPlacement = request.e;
                                 if (itemPlacement != null) {
                                     itemPlacement.c(i);

@@ -56,7 +56,7 @@ import window.ComposeViewConfig;
 import window.CompositionCallback;
 import window.DefaultHost;
 import window.SubComposeView;
-import window.ViewModelFactory;
+import window.DialogLayoutPolicy;
 
 import android.content.Context;
 import android.content.Intent;
@@ -207,13 +207,13 @@ import emoji.EmojiApi28Provider;
 import emoji.EmojiConfig;
 import emoji.EmojiFontLoader;
 
-import compat.StorageProvider;
+import compat.PackageSignatures;
 
 import fontrequest.FontRequest;
 
 import network.NetworkRequestHolder;
 
-import logging.ResultHolder;
+import logging.Logger;
 
 import bytes.ByteStringImpl;
 
@@ -1247,7 +1247,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Lays content out in one node. Its measure policy, ViewModelFactory.INSTANCE, is remembered
+     * Lays content out in one node. Its measure policy, DialogLayoutPolicy.INSTANCE, is remembered
      * once.
      */
     public static final void SectionContent(Modifier modifier, TwoArgFunction content, Composer composer, int changed) {
@@ -1264,7 +1264,7 @@ public abstract class UiHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object policyValue = composer.rememberedValue();
             if (policyValue == ComposerDefaults.EMPTY) {
-                policyValue = ViewModelFactory.INSTANCE;
+                policyValue = DialogLayoutPolicy.INSTANCE;
                 composer.updateRememberedValue(policyValue);
             }
             NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) policyValue;
@@ -1337,8 +1337,8 @@ public abstract class UiHelpers {
      * be found.
      */
     public static EmojiConfig createEmojiFontProvider(Context context) {
-        // From API 28 a different StorageProvider subclass reads the signatures.
-        StorageProvider provider = Build.VERSION.SDK_INT >= 28 ? new EmojiApi28Provider(26) : new StorageProvider(26);
+        // From API 28 a different PackageSignatures subclass reads the signatures.
+        PackageSignatures provider = Build.VERSION.SDK_INT >= 28 ? new EmojiApi28Provider(26) : new PackageSignatures(26);
         PackageManager packageManager = context.getPackageManager();
         Checks.ensureNotNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
@@ -1400,7 +1400,7 @@ public abstract class UiHelpers {
             try {
                 builder.addCapability(capability);
             } catch (IllegalArgumentException exception) {
-                ResultHolder logger = ResultHolder.get();
+                Logger logger = Logger.get();
                 String tag = NetworkRequestHolder.TAG;
                 String message = "Ignoring adding capability '" + capability + "'";
                 if (logger.level <= 5) {

@@ -1,14 +1,14 @@
-// Stand-in for emoji2's DefaultEmojiConfig helper under its renamed name: a package's signatures
+// Stand-in for emoji2's DefaultEmojiConfig helper: a package's signatures
 // from the package manager.
 package compat;
 
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
-public class StorageProvider {
+public class PackageSignatures {
     public final int kind;
 
-    public StorageProvider(int kind) {
+    public PackageSignatures(int kind) {
         this.kind = kind;
     }
 

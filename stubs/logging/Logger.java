@@ -1,19 +1,19 @@
-// Stand-in for androidx.work.Logger under its renamed name: one logger with its level (Log.INFO),
-// logging to logcat (g = debug, c = error); app.ui.helpers.w_2 is its shrunken name.
+// Stand-in for androidx.work.Logger: one logger with its level (Log.INFO),
+// logging to logcat (g = debug, c = error); app.ui.helpers.w_2 is the same logger.
 package logging;
 
 import android.util.Log;
 
-public class ResultHolder {
-    private static final ResultHolder INSTANCE = new app.ui.helpers.w_2(Log.INFO);
+public class Logger {
+    private static final Logger INSTANCE = new app.ui.helpers.w_2(Log.INFO);
 
     public final int level;
 
-    protected ResultHolder(int level) {
+    protected Logger(int level) {
         this.level = level;
     }
 
-    public static ResultHolder get() {
+    public static Logger get() {
         return INSTANCE;
     }
 
