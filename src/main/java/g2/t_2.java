@@ -23,7 +23,7 @@ import app.ui.apps.ViewModelAction;
 import app.ui.cards.AppCards;
 import app.ui.helpers.AppUiHelpers;
 import app.ui.home.ButtonStyle;
-import app.ui.subscription.PlanDetailsContent;
+import app.ui.subscription.CardContent;
 import app.ui.theme.AppColors;
 import app.ui.util.UiHelpers;
 
@@ -164,8 +164,8 @@ public final class t_2 {
         h0_2.b(a.a_2.K(R.string.paywall_subtitle, composer), null, AppColors.textSecondary, android.support.v4.media.session.a_2.sp(14), null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         node(composer, G_2.a(z.f_2.g(16), b0.b_2.n, composer, 0), z.K_2.b(companion, 1.0F));
-        TvCard(new B.d_2(15, model), s.a_2.h(1.0F), V.f_2.d(-1608411374, new PlanDetailsContent(state, 6), composer), composer, 0);
-        TvCard(new B.d_2(16, model), s.a_2.h(1.0F), V.f_2.d(-1608406733, new PlanDetailsContent(state, 7), composer), composer, 0);
+        TvCard(new B.d_2(15, model), s.a_2.h(1.0F), V.f_2.d(-1608411374, new CardContent(state, 6), composer), composer, 0);
+        TvCard(new B.d_2(16, model), s.a_2.h(1.0F), V.f_2.d(-1608406733, new CardContent(state, 7), composer), composer, 0);
         composer.p(true);
         node(composer, G_2.a(z.f_2.g(12), b0.b_2.o, composer, 54), companion);
         AppUiHelpers.ThemedButton(a.a_2.K(R.string.paywall_subscribe, composer), new B.o_2(model, composer.context, null, 6), null,

@@ -6,7 +6,7 @@ import N.c0_2;
 
 import app.screen.PaywallScreen;
 import app.ui.apps.ContentTypeFunction;
-import app.ui.subscription.PlanDetailsContent;
+import app.ui.subscription.CardContent;
 import app.ui.subscription.TvCardContent;
 
 import java.util.List;
@@ -43,9 +43,9 @@ public final class SettingsListContent implements S3.c_2, S3.g {
             case 0:
                 return new TvCardContent(this.state, new t3.e_2(PaywallScreen.INSTANCE), this.onNavigate, 2).g(itemScope, composer, 0);
             case 1:
-                return new PlanDetailsContent(this.state, 10).g(itemScope, composer, 0);
+                return new CardContent(this.state, 10).g(itemScope, composer, 0);
             case 2:
-                return new PlanDetailsContent(this.state, 12).g(itemScope, composer, 0);
+                return new CardContent(this.state, 12).g(itemScope, composer, 0);
             default:
                 return new SettingsItemFactory(this.viewModel, row - 3).g(itemScope, composer, 0);
         }

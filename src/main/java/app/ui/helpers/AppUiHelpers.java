@@ -52,9 +52,9 @@ import app.ui.home.LabelContent;
 import app.ui.home.StateSyncCallback;
 import app.ui.home.ThemedButtonContent;
 
+import app.ui.subscription.CardContent;
 import app.ui.subscription.HistoryUiState;
 import app.ui.subscription.HistoryViewModel;
-import app.ui.subscription.PlanDetailsContent;
 import app.ui.subscription.TvCardContent;
 
 import app.ui.theme.AppColors;
@@ -926,7 +926,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
                 }
                 S3.a_2 onCardClick = (S3.a_2) remembered;
                 composer.p(false);
-                g2.t_2.TvCard(onCardClick, z.K_2.b(companion, 0.5F), V.f_2.d(-1911834118, new PlanDetailsContent(state, 0), composer),
+                g2.t_2.TvCard(onCardClick, z.K_2.b(companion, 0.5F), V.f_2.d(-1911834118, new CardContent(state, 0), composer),
                         composer, 438);
             }
             composer.p(false);
@@ -1206,7 +1206,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             }
             S3.a_2 onCardClick = (S3.a_2) remembered;
             composer.p(false);
-            g2.t_2.TvCard(onCardClick, z.K_2.b(companion, 1.0F), V.f_2.d(1854265465, new PlanDetailsContent(state, 4), composer),
+            g2.t_2.TvCard(onCardClick, z.K_2.b(companion, 1.0F), V.f_2.d(1854265465, new CardContent(state, 4), composer),
                     composer, 438);
             float medium = 16;
             z.y_2.a(composer, z.K_2.c(companion, medium));
@@ -1251,7 +1251,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             }
             S3.a_2 onFooterClick = (S3.a_2) rememberedFooter;
             composer.p(false);
-            g2.t_2.TvCard(onFooterClick, z.K_2.b(companion, 1.0F), V.f_2.d(-27968542, new PlanDetailsContent(state, 5), composer),
+            g2.t_2.TvCard(onFooterClick, z.K_2.b(companion, 1.0F), V.f_2.d(-27968542, new CardContent(state, 5), composer),
                     composer, 438);
             composer.W(698923591);
             // The reset button appears only while the state's b flag is true. Its handler is

@@ -10,7 +10,7 @@ import app.layout.G_2;
 import app.storage.ui.NoOpAction;
 import app.ui.helpers.AppUiHelpers;
 import app.ui.nav.MultiLambda;
-import app.ui.subscription.PlanDetailsContent;
+import app.ui.subscription.CardContent;
 import app.ui.theme.AppColors;
 import app.ui.util.UiHelpers;
 
@@ -53,9 +53,9 @@ public final class HomeScreenKt {
         AppUiHelpers.ThemedButton(a_2.K(R.string.home_scan, composer), onScan, null, ButtonStyle.Primary, false, composer, 0, 20);
         composer.p(true);
         g2.t_2.node(composer, G_2.a(z.f_2.g(16), b0.b_2.n, composer, 0), z.K_2.b(companion, 1.0F));
-        g2.t_2.TvCard(NoOpAction.INSTANCE, s.a_2.h(1.0F), V.f_2.d(-1840405207, new PlanDetailsContent(state, 3), composer), composer, 0);
-        g2.t_2.TvCard(NoOpAction.INSTANCE, s.a_2.h(1.0F), V.f_2.d(-1840401366, new PlanDetailsContent(state, 1), composer), composer, 0);
-        g2.t_2.TvCard(NoOpAction.INSTANCE, s.a_2.h(1.0F), V.f_2.d(-1840397525, new PlanDetailsContent(state, 2), composer), composer, 0);
+        g2.t_2.TvCard(NoOpAction.INSTANCE, s.a_2.h(1.0F), V.f_2.d(-1840405207, new CardContent(state, 3), composer), composer, 0);
+        g2.t_2.TvCard(NoOpAction.INSTANCE, s.a_2.h(1.0F), V.f_2.d(-1840401366, new CardContent(state, 1), composer), composer, 0);
+        g2.t_2.TvCard(NoOpAction.INSTANCE, s.a_2.h(1.0F), V.f_2.d(-1840397525, new CardContent(state, 2), composer), composer, 0);
         composer.p(true);
         h0_2.b(a_2.K(R.string.home_recommendations, composer), null, AppColors.textPrimary, android.support.v4.media.session.a_2.sp(18), null,
                 N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);

@@ -9,8 +9,8 @@ import androidx.compose.ui.focus.FocusStateImpl;
 import app.screen.ListItemComposable;
 import app.storage.ui.StorageUiState;
 import app.ui.apps.ContentTypeFunction;
+import app.ui.subscription.HistoryItemContent;
 import app.ui.subscription.HistoryUiState;
-import app.ui.subscription.SubscriptionItemContent;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -84,7 +84,7 @@ public final class StateSyncCallback implements Function1 {
                 // state must hold a HistoryUiState here; the list is read once per call, and
                 // both the item count and the keys come from that same list.
                 List list = ((HistoryUiState) this.state.getValue()).entries;
-                lazyListScope.items(list.size(), new ContentTypeFunction(2, list), new ComposableLambdaImpl(2039820996, true, new SubscriptionItemContent(list, this.state, 0)));
+                lazyListScope.items(list.size(), new ContentTypeFunction(2, list), new ComposableLambdaImpl(2039820996, true, new HistoryItemContent(list, this.state, 0)));
                 return Unit.INSTANCE;
             // Any kind other than 0 to 4 lands here and requires a StorageUiState; a mismatch
             // fails the cast.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes PrimaryButton with the captured arguments; it carries two separate flag words.
+ * Re-invokes ThemedButton with the captured arguments; it carries two separate flag words.
  */
 public final class ThemedButtonContent implements Function2 {
     public final String label;
@@ -37,7 +37,7 @@ public final class ThemedButtonContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only changed gets bit 0 set; flags is passed through untouched as the last argument, so
-        // swapping them changes what PrimaryButton receives.
+        // swapping them changes what ThemedButton receives.
         int changedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
         boolean z = this.enabled;
         int i = this.flags;

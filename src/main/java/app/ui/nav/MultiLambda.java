@@ -12,7 +12,7 @@ import N.i1_2;
 import androidx.compose.foundation.gestures.Orientation;
 
 import app.model.ScanState;
-import app.ui.cards.SubscriptionItem;
+import app.ui.cards.RecommendationItem;
 import app.ui.apps.ContentTypeFunction;
 import app.screen.ListItemComposable;
 import app.screen.ScreenComposable;
@@ -212,9 +212,9 @@ public final class MultiLambda implements Function1 {
                     // content all read the same list.
                     List recent = G3.m_2.j0(6, ((ScanState) ((N.c0_2) this.second).getValue()).items);
                     int size = recent.size();
-                    ContentTypeFunction itemKeyFunction = new ContentTypeFunction(3, recent);
-                    SubscriptionItem subscriptionItem = new SubscriptionItem(recent, (Function1) this.first, 1);
-                    lazyListScope.items(size, itemKeyFunction, new V.e_2(802480018, true, subscriptionItem));
+                    ContentTypeFunction contentTypeFunction = new ContentTypeFunction(3, recent);
+                    RecommendationItem recommendationItem = new RecommendationItem(recent, (Function1) this.first, 1);
+                    lazyListScope.items(size, contentTypeFunction, new V.e_2(802480018, true, recommendationItem));
                     return Unit.INSTANCE;
                 }
             case 10:

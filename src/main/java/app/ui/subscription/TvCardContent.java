@@ -333,7 +333,7 @@ public final class TvCardContent implements S3.f_2 {
                     S3.a_2 action = (S3.a_2) remembered;
                     composer.p(false);
                     g2.t_2.TvCard(action, K_2.b(modifier, 1.0F),
-                            V.f_2.d(-667550300, new PlanDetailsContent(state, 8), composer), composer, 432);
+                            V.f_2.d(-667550300, new CardContent(state, 8), composer), composer, 432);
                 }
                 return composable;
             }

@@ -13,12 +13,12 @@ import java.util.List;
  * A list item of the Home screen's recommendation row (kind 1): the recommendation's card; its
  * click hands the screen the recommendation's type leads to to the callback.
  */
-public final class SubscriptionItem implements S3.g {
+public final class RecommendationItem implements S3.g {
     public final List items;
     public final S3.c_2 callback;
     public final int kind;
 
-    public SubscriptionItem(List items, S3.c_2 callback, int kind) {
+    public RecommendationItem(List items, S3.c_2 callback, int kind) {
         this.items = items;
         this.callback = callback;
         this.kind = kind;

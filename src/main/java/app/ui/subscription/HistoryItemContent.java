@@ -13,12 +13,12 @@ import java.util.List;
  * A row of the History screen's list (kind 0): the entry at the index with its trend against the
  * next, older one (none for the oldest).
  */
-public final class SubscriptionItemContent implements S3.g {
+public final class HistoryItemContent implements S3.g {
     public final List items;
     public final MutableState state;
     public final int kind;
 
-    public SubscriptionItemContent(List items, MutableState state, int kind) {
+    public HistoryItemContent(List items, MutableState state, int kind) {
         this.items = items;
         this.state = state;
         this.kind = kind;

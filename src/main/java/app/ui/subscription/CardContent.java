@@ -50,7 +50,7 @@ import app.layout.y_2;
  * OptimizerUiState, 6–7 to BillingUiState, and 8–11 to SettingsUiState. A mismatch ends in a
  * ClassCastException on the first getValue() cast.
  */
-public final class PlanDetailsContent implements S3.f_2 {
+public final class CardContent implements S3.f_2 {
 
     /**
      * Fixed at construction. Values 0–11 select a case in g, and any other value falls to the
@@ -67,7 +67,7 @@ public final class PlanDetailsContent implements S3.f_2 {
      * Cases 10 and default build new instances with variants 9 and 11. Those share this state
      * holder, so it must also be a SettingsUiState holder.
      */
-    public PlanDetailsContent(c0_2 state, int variant) {
+    public CardContent(c0_2 state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -925,9 +925,9 @@ public final class PlanDetailsContent implements S3.f_2 {
                         // not the call below.
                         S3.a_2 onClick = (S3.a_2) remembered;
                         composer.p(false);
-                        // Each pass builds a new PlanDetailsContent(stateHolder, 9). The fixed key
+                        // Each pass builds a new CardContent(stateHolder, 9). The fixed key
                         // -1754733848 is what V.f_2.d receives with it.
-                        g2.t_2.TvCard(onClick, K_2.b(modifierBase, 1.0F), V.f_2.d(-1754733848, new PlanDetailsContent(stateHolder, 9), composer), composer, 438);
+                        g2.t_2.TvCard(onClick, K_2.b(modifierBase, 1.0F), V.f_2.d(-1754733848, new CardContent(stateHolder, 9), composer), composer, 438);
                     }
                     return unit;
                 }
@@ -954,7 +954,7 @@ public final class PlanDetailsContent implements S3.f_2 {
                         composer.p(false);
                         // Its keys differ from case 10's, so the two items do not share a key if
                         // both are shown.
-                        g2.t_2.TvCard(onClick, K_2.b(modifierBase, 1.0F), V.f_2.d(537922119, new PlanDetailsContent(stateHolder, 11), composer), composer, 438);
+                        g2.t_2.TvCard(onClick, K_2.b(modifierBase, 1.0F), V.f_2.d(537922119, new CardContent(stateHolder, 11), composer), composer, 438);
                     }
                     return unit;
                 }
