@@ -24,7 +24,7 @@ public final class o_2 implements S3.a_2 {
     @Override
     public final Object b() {
         if (this.kind == 5) {
-            ((S3.c_2) this.callback).k(((t3.e_2) this.target).screen);
+            ((S3.c_2) this.callback).k(((app.settings.SettingsRowTarget) this.target).screen);
         } else if (this.kind == 6) {
             ((app.billing.BillingViewModel) this.target).subscribe((android.app.Activity) this.callback);
         } else if (this.kind == 7) {

@@ -41,7 +41,7 @@ public final class SettingsListContent implements S3.c_2, S3.g {
         int row = ((Number) index).intValue();
         switch (row) {
             case 0:
-                return new TvCardContent(this.state, new t3.e_2(PaywallScreen.INSTANCE), this.onNavigate, 2).g(itemScope, composer, 0);
+                return new TvCardContent(this.state, new SettingsRowTarget(PaywallScreen.INSTANCE), this.onNavigate, 2).g(itemScope, composer, 0);
             case 1:
                 return new CardContent(this.state, 10).g(itemScope, composer, 0);
             case 2:

@@ -18,6 +18,7 @@ import b0.m_2;
 
 import b2.h0_2;
 
+import app.settings.SettingsRowTarget;
 import app.ui.helpers.AppUiHelpers;
 
 import java.text.DateFormat;
@@ -321,7 +322,7 @@ public final class TvCardContent implements S3.f_2 {
                     // The non-short-circuit | ensures composer.f and composer.h run for all three
                     // inputs on every pass, even after one has already reported a change.
                     boolean stateChanged = composer.f(state);
-                    t3.e_2 target = (t3.e_2) second;
+                    SettingsRowTarget target = (SettingsRowTarget) second;
                     boolean targetChanged = stateChanged | composer.h(target);
                     S3.c_2 callback = (S3.c_2) third;
                     boolean invalid = targetChanged | composer.f(callback);

@@ -1,12 +1,12 @@
-package t3;
+package app.settings;
 
 import app.screen.Screen;
 
 /** Where a settings row leads: the screen its click hands to the navigation callback. */
-public final class e_2 {
+public final class SettingsRowTarget {
     public final Screen screen;
 
-    public e_2(Screen screen) {
+    public SettingsRowTarget(Screen screen) {
         this.screen = screen;
     }
 }
