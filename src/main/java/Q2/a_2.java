@@ -4,6 +4,7 @@ import N.c0_2;
 import N.y0_2;
 
 import app.layout.G_2;
+import app.screen.ComposableRestart;
 import app.settings.SettingsListContent;
 import app.settings.SettingsViewModel;
 import app.ui.theme.AppColors;
@@ -90,7 +91,7 @@ public final class a_2 {
         composer.p(true);
         y0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C.U_2(onBack, onNavigate, model, changed, 3);
+            scope.d = new ComposableRestart(onBack, onNavigate, model, changed, 3);
         }
     }
 

@@ -14,6 +14,8 @@ import androidx.lifecycle.Y_2;
 import app.billing.BillingUiState;
 import app.billing.BillingViewModel;
 import app.layout.G_2;
+import app.screen.ComposableRestart;
+import app.screen.TwoArgumentRestart;
 import app.ui.apps.AppActions;
 import app.ui.apps.AppListContent;
 import app.ui.apps.AppsLoadingKt;
@@ -71,7 +73,7 @@ public final class t_2 {
         composer.endNode();
         y0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C.U_2(onClick, modifier, content, changed, 5);
+            scope.d = new ComposableRestart(onClick, modifier, content, changed, 5);
         }
     }
 
@@ -134,7 +136,7 @@ public final class t_2 {
         composer.p(true);
         y0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C.U_2(onBack, onNavigate, model, changed, 2);
+            scope.d = new ComposableRestart(onBack, onNavigate, model, changed, 2);
         }
     }
 
@@ -176,7 +178,7 @@ public final class t_2 {
         composer.p(true);
         y0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C.z_2(changed, 1, onBack, model);
+            scope.d = new TwoArgumentRestart(changed, 1, onBack, model);
         }
     }
 

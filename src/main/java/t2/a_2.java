@@ -6,6 +6,7 @@ import N.y0_2;
 import app.layout.G_2;
 import app.model.ScanState;
 import app.scan.ScanViewModel;
+import app.screen.ComposableRestart;
 import app.screen.FrameTaskHandler;
 import app.storage.ui.NoOpAction;
 import app.ui.helpers.AppUiHelpers;
@@ -87,7 +88,7 @@ public final class a_2 {
         composer.p(true);
         y0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C.U_2(onDone, onBack, model, changed, 4);
+            scope.d = new ComposableRestart(onDone, onBack, model, changed, 4);
         }
     }
 

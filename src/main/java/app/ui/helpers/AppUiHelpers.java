@@ -4,8 +4,6 @@ import A0.i0_2;
 
 import B0.r0_2;
 
-import C.U_2;
-
 import N.c0_2;
 import N.i1_2;
 import N.s0_2;
@@ -42,6 +40,10 @@ import app.optimizer.AnimationOption;
 import app.optimizer.OptimizerLambda;
 import app.optimizer.OptimizerUiState;
 import app.optimizer.OptimizerViewModel;
+
+import app.screen.ComposableRestart;
+import app.screen.ProScreenRestart;
+import app.screen.TwoArgumentRestart;
 
 import app.storage.ui.NoOpAction;
 import app.storage.ui.StorageUiState;
@@ -600,7 +602,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
         if (scope != null) {
             // The scope keeps the original arguments and the caller's changed, not the computed
             // dirty.
-            scope.d = new U_2(first, second, modifier, changed, 7);
+            scope.d = new ComposableRestart(first, second, modifier, changed, 7);
         }
     }
 
@@ -750,7 +752,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
         }
         y0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C.z_2(changed, 4, first, second);
+            scope.d = new TwoArgumentRestart(changed, 4, first, second);
         }
     }
 
@@ -1025,7 +1027,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
         }
         y0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C.C_2(onBack, onNavigate, onShowPaywall, model, changed, 1);
+            scope.d = new ProScreenRestart(onBack, onNavigate, onShowPaywall, model, changed, 1);
         }
     }
 
@@ -1281,7 +1283,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
         }
         y0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C.C_2(onBack, onNavigate, onShowPaywall, model, changed, 2);
+            scope.d = new ProScreenRestart(onBack, onNavigate, onShowPaywall, model, changed, 2);
         }
     }
 
@@ -1613,7 +1615,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
         }
         y0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new U_2(onBack, onNavigate, model, changed, 12);
+            scope.d = new ComposableRestart(onBack, onNavigate, model, changed, 12);
         }
     }
 
@@ -1659,7 +1661,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
         }
         y0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C.z_2(changed, 8, label, value);
+            scope.d = new TwoArgumentRestart(changed, 8, label, value);
         }
     }
 

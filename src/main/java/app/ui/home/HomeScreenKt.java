@@ -7,6 +7,7 @@ import a.a_2;
 
 import app.dashboard.DashboardViewModel;
 import app.layout.G_2;
+import app.screen.ComposableRestart;
 import app.storage.ui.NoOpAction;
 import app.ui.helpers.AppUiHelpers;
 import app.ui.nav.MultiLambda;
@@ -65,7 +66,7 @@ public final class HomeScreenKt {
         composer.p(true);
         y0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C.U_2(onNavigate, onScan, model, changed, 1);
+            scope.d = new ComposableRestart(onNavigate, onScan, model, changed, 1);
         }
     }
 

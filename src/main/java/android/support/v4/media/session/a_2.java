@@ -2,6 +2,7 @@ package android.support.v4.media.session;
 
 import N.y0_2;
 
+import app.screen.ComposableRestart;
 import app.ui.theme.AppColors;
 
 import b2.h0_2;
@@ -41,7 +42,7 @@ public final class a_2 {
                 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         y0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C.U_2(modifier, null, null, changed, 6);
+            scope.d = new ComposableRestart(modifier, null, null, changed, 6);
         }
     }
 }

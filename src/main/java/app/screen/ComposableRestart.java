@@ -1,4 +1,4 @@
-package C;
+package app.screen;
 
 import F3.q_2;
 
@@ -11,14 +11,14 @@ import app.ui.helpers.AppUiHelpers;
  * changed flags with bit 0 set. 1 Home, 2 Apps, 3 Settings, 4 scan, 5 TvCard, 6 PRO badge,
  * 7 ScoreComparisonCard, any other kind (12) the Storage screen.
  */
-public final class U_2 implements S3.e_2 {
+public final class ComposableRestart implements S3.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
 
-    public U_2(Object first, Object second, Object third, int changed, int kind) {
+    public ComposableRestart(Object first, Object second, Object third, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,4 +1,4 @@
-package C;
+package app.screen;
 
 import F3.q_2;
 
@@ -10,7 +10,7 @@ import app.ui.subscription.HistoryViewModel;
  * Restart blocks of the screens that take onBack, onNavigate and onShowPaywall: kind 1 History,
  * any other kind (2) Speed. Each runs its screen again with the caller's changed flags with bit 0 set.
  */
-public final class C_2 implements S3.e_2 {
+public final class ProScreenRestart implements S3.e_2 {
     public final int kind;
     public final S3.a_2 onBack;
     public final S3.c_2 onNavigate;
@@ -18,7 +18,7 @@ public final class C_2 implements S3.e_2 {
     public final Object viewModel;
     public final int changed;
 
-    public C_2(S3.a_2 onBack, S3.c_2 onNavigate, S3.a_2 onShowPaywall, Object viewModel, int changed, int kind) {
+    public ProScreenRestart(S3.a_2 onBack, S3.c_2 onNavigate, S3.a_2 onShowPaywall, Object viewModel, int changed, int kind) {
         this.kind = kind;
         this.onBack = onBack;
         this.onNavigate = onNavigate;

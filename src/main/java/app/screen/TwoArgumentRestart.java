@@ -1,4 +1,4 @@
-package C;
+package app.screen;
 
 import F3.q_2;
 
@@ -9,13 +9,13 @@ import app.ui.helpers.AppUiHelpers;
  * Restart blocks: each kind runs its composable again with the captured arguments and the caller's
  * changed flags with bit 0 set. 1 the paywall, 4 HistoryEntryCard, any other kind (8) StorageStat.
  */
-public final class z_2 implements S3.e_2 {
+public final class TwoArgumentRestart implements S3.e_2 {
     public final int kind;
     public final int changed;
     public final Object first;
     public final Object second;
 
-    public z_2(int changed, int kind, Object first, Object second) {
+    public TwoArgumentRestart(int changed, int kind, Object first, Object second) {
         this.kind = kind;
         this.changed = changed;
         this.first = first;
