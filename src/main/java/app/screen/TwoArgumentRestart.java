@@ -2,8 +2,9 @@ package app.screen;
 
 import F3.q_2;
 
-import model.ScoreEntry;
 import app.ui.helpers.AppUiHelpers;
+
+import model.ScoreEntry;
 
 /**
  * Restart blocks: each kind runs its composable again with the captured arguments and the caller's

@@ -4,8 +4,9 @@ import F3.q_2;
 
 import androidx.compose.runtime.MutableState;
 
-import model.ScoreEntry;
 import app.ui.helpers.AppUiHelpers;
+
+import model.ScoreEntry;
 
 import java.util.List;
 
