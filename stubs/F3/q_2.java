@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under its shrunken name; F3.Unit is its other name.
+// Stand-in for kotlin.Unit under its shrunken name.
 package F3;
 
 public class q_2 {

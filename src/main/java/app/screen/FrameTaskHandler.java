@@ -1,7 +1,5 @@
 package app.screen;
 
-import F3.Unit;
-
 import N.s_2;
 
 import N.t_2;
@@ -14,6 +12,8 @@ import app.ui.apps.AppsLoadingKt;
 import app.ui.apps.AppsLoadingText;
 
 import t2.a_2;
+
+import kotlin.Unit;
 
 /**
  * Kind 0 hands the flags to the scan screen's running header and every other kind to the Apps
@@ -38,7 +38,7 @@ public final class FrameTaskHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F3.q_2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         int kind = this.kind;
         s_2 composer = (s_2) obj;

@@ -2,8 +2,6 @@ package app.screen;
 
 import B.c_2;
 
-import F3.Unit;
-
 import L1.D_2;
 
 import L1.NavBackStackEntry;
@@ -17,8 +15,6 @@ import S3.Function0;
 import S3.Function1;
 
 import S3.Function4;
-
-import T3.Intrinsics;
 
 import app.ui.apps.AppCardContent;
 
@@ -37,6 +33,9 @@ import app.layout.K_2;
 import b0.j_2;
 
 import V.f_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * data holds a navigator for kinds 0 and 1 and a List of AppInfo for every other kind. A mismatch
@@ -59,8 +58,8 @@ public final class ListItemComposable implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 s_2 composer = (s_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(composable, "$this$composable");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 composer.W(300634782);
                 D_2 navigator = (D_2) this.data;
                 boolean changed = composer.h(navigator);
@@ -88,8 +87,8 @@ public final class ListItemComposable implements Function4 {
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
                 s_2 composer2 = (s_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(composable2, "$this$composable");
-                Intrinsics.f(it2, "it");
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 composer2.W(300675273);
                 D_2 navigator2 = (D_2) this.data;
                 boolean changed3 = composer2.h(navigator2);

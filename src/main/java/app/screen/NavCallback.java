@@ -1,7 +1,5 @@
 package app.screen;
 
-import F3.Unit;
-
 import K0.v_2;
 
 import L1.D_2;
@@ -10,7 +8,8 @@ import Q2.a_2;
 
 import S3.Function1;
 
-import T3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With kind 0 the argument must be a Screen. Any other kind expects a Boolean, and a null there
@@ -30,7 +29,7 @@ public final class NavCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 Screen screen = (Screen) obj;
-                Intrinsics.f(screen, "screen");
+                Intrinsics.checkNotNullParameter(screen, "screen");
                 v_2 navOptionsBuilder = new v_2(17);
                 D_2 navigator = this.navigator;
                 navigator.getClass();

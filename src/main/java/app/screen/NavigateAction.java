@@ -1,10 +1,10 @@
 package app.screen;
 
-import F3.Unit;
-
 import L1.D_2;
 
 import S3.Function0;
+
+import kotlin.Unit;
 
 /**
  * Kinds 1–4 and 6–8 all call m(). Kind 0 passes "scan". Kind 5 and any other value, such as the 9

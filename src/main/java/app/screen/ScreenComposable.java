@@ -1,7 +1,5 @@
 package app.screen;
 
-import F3.Unit;
-
 import L1.D_2;
 
 import L1.NavBackStackEntry;
@@ -16,17 +14,18 @@ import S3.Function1;
 
 import S3.Function4;
 
-import T3.Intrinsics;
+import app.ui.helpers.AppUiHelpers;
 
 import app.ui.home.HomeScreenKt;
-
-import app.ui.helpers.AppUiHelpers;
 
 import g2.t_2;
 
 import s.k_2;
 
 import Q2.a_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind picks the screen: 0 Home, 1 Storage, 2 Apps, 3 Speed (the optimizer), 4 Settings, and
@@ -62,8 +61,8 @@ public final class ScreenComposable implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 s_2 composer = (s_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(composable, "$this$composable");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Every W call here is followed by its own p(false) before the next W. Keep them
                 // paired when adding or removing stored callbacks.
                 composer.W(300629270);
@@ -88,8 +87,8 @@ public final class ScreenComposable implements Function4 {
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
                 s_2 composer2 = (s_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(composable2, "$this$composable");
-                Intrinsics.f(it2, "it");
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 composer2.W(300647145);
                 D_2 navigator2 = this.navigator;
                 boolean changed2 = composer2.h(navigator2);
@@ -107,8 +106,8 @@ public final class ScreenComposable implements Function4 {
                 NavBackStackEntry it3 = (NavBackStackEntry) obj2;
                 s_2 composer3 = (s_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(composable3, "$this$composable");
-                Intrinsics.f(it3, "it");
+                Intrinsics.checkNotNullParameter(composable3, "$this$composable");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 composer3.W(300653321);
                 D_2 navigator3 = this.navigator;
                 boolean changed3 = composer3.h(navigator3);
@@ -126,8 +125,8 @@ public final class ScreenComposable implements Function4 {
                 NavBackStackEntry it4 = (NavBackStackEntry) obj2;
                 s_2 composer4 = (s_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(composable4, "$this$composable");
-                Intrinsics.f(it4, "it");
+                Intrinsics.checkNotNullParameter(composable4, "$this$composable");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 composer4.W(300659817);
                 D_2 navigator4 = this.navigator;
                 boolean changed4 = composer4.h(navigator4);
@@ -156,8 +155,8 @@ public final class ScreenComposable implements Function4 {
                 NavBackStackEntry it5 = (NavBackStackEntry) obj2;
                 s_2 composer5 = (s_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(composable5, "$this$composable");
-                Intrinsics.f(it5, "it");
+                Intrinsics.checkNotNullParameter(composable5, "$this$composable");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 composer5.W(300668873);
                 D_2 navigator5 = this.navigator;
                 boolean changed6 = composer5.h(navigator5);
@@ -175,8 +174,8 @@ public final class ScreenComposable implements Function4 {
                 NavBackStackEntry it6 = (NavBackStackEntry) obj2;
                 s_2 composer6 = (s_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(composable6, "$this$composable");
-                Intrinsics.f(it6, "it");
+                Intrinsics.checkNotNullParameter(composable6, "$this$composable");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 composer6.W(300680137);
                 D_2 navigator6 = this.navigator;
                 boolean changed7 = composer6.h(navigator6);
