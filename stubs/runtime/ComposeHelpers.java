@@ -45,7 +45,7 @@ public final class ComposeHelpers {
     }
 
     /** createCompositionCoroutineScope: the composition's own scope. */
-    public static coroutines.TaskScope createCoroutineScope(Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Composer composer) {
         return ((N.s_2) composer).scope::getCoroutineContext;
     }
 }

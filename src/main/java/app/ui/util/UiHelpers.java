@@ -97,14 +97,14 @@ import material.NavigationItem;
 import material.ThemeColors;
 import material.ThemeProvider;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import geometry.Bounds;
 import geometry.ColorMath;
 
 import graphics.Color;
 import graphics.ColorKt;
-import graphics.ContentColorValue;
+import graphics.GraphicsContext;
 import graphics.SolidColor;
 
 import java.lang.reflect.InvocationTargetException;
@@ -142,8 +142,8 @@ import layout.SizeModifiers;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 
-import collections.ArrayLists;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 import localespan.LocaleSpans;
 
@@ -217,7 +217,6 @@ import logging.Logger;
 
 import bytes.ByteStringImpl;
 
-import charsets.Encodings;
 
 import textcache.TextLayoutCache;
 
@@ -319,7 +318,7 @@ public abstract class UiHelpers {
             // locale: the first in the list, or the platform's current locale when the list is
             // empty.
             if (sdkInt >= 24) {
-                ArrayList locales = new ArrayList<>(CollectionUtils.sizeOrDefault(localeList, 10));
+                ArrayList locales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
                 for (LocaleItem item : (List<LocaleItem>) items) {
                     locales.add(item.locale);
                 }
@@ -745,8 +744,8 @@ public abstract class UiHelpers {
                 scopeValue = ComposeHelpers.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope coroutineScope = (TaskScope) scopeValue;
-            ContentColorValue graphicsContext = (ContentColorValue) composer.consume(CompositionLocals.localGraphicsContext);
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            GraphicsContext graphicsContext = (GraphicsContext) composer.consume(CompositionLocals.localGraphicsContext);
             StickyItemsPlacement indicator;
             if (!(Boolean) composer.consume(CompositionLocals.localInspectionMode)) {
                 indicator = NoStickyItems.INSTANCE;
@@ -1191,7 +1190,7 @@ public abstract class UiHelpers {
                 settingsIcon = builder.build();
                 SettingsIconCache.icon = settingsIcon;
             }
-            Iterable lists = ArrayLists.listOf(new NavRailItem[]{homeItem, storageItem, appsItem, speedItem, historyItem, new NavRailItem(settingsScreen, settingsIcon, R.string.nav_settings)});
+            Iterable lists = CollectionsKt.listOf(new NavRailItem[]{homeItem, storageItem, appsItem, speedItem, historyItem, new NavRailItem(settingsScreen, settingsIcon, R.string.nav_settings)});
             Modifier railModifier = PaddingsKt.pad(FoundationModifiers.background(SizeModifiers.width(SizeModifiers.fillMaxHeight, 90), AppColors.railBackground, ColorKt.rectangleShape), 0, 16);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ArrangementSpec topArrangement = Arrangements.top;
@@ -1416,11 +1415,11 @@ public abstract class UiHelpers {
     }
 
     /**
-     * The bytes use Encodings.charset, and utf8 is set to the given string rather than decoded
+     * The bytes use Charsets.UTF_8, and utf8 is set to the given string rather than decoded
      * from them.
      */
     public static ByteStringImpl toByteString(String str) {
-        byte[] bytes = str.getBytes(Encodings.charset);
+        byte[] bytes = str.getBytes(Charsets.UTF_8);
         ByteStringImpl byteStringImpl = new ByteStringImpl(bytes);
         byteStringImpl.utf8 = str;
         return byteStringImpl;
