@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its shrunken name (b = invoke).
 package S3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.NoArgFunction {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object b();
 
     @Override

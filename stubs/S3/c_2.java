@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its shrunken name (k = invoke).
 package S3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.OneArgFunction {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object k(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its shrunken name (i = invoke).
 package S3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.TwoArgFunction {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object i(Object p1, Object p2);
 
     @Override

@@ -2,7 +2,7 @@
 // in a state (a dialog's content), kind 3 folds a modifier element into the chain (materialize).
 package platform;
 
-public final class DelegateLambda implements functions.TwoArgFunction {
+public final class DelegateLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
 

@@ -1,14 +1,14 @@
 // Stand-in for compose-ui's Dialog restart block under its renamed name: runs the dialog composable again.
 package platform;
 
-public final class RecomposeCallback implements functions.TwoArgFunction {
-    public final functions.NoArgFunction onDismiss;
+public final class RecomposeCallback implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final Object config;
     public final Object content;
     public final int changed;
     public final int kind;
 
-    public RecomposeCallback(functions.NoArgFunction onDismiss, Object config, Object content, int changed, int kind) {
+    public RecomposeCallback(kotlin.jvm.functions.Function0 onDismiss, Object config, Object content, int changed, int kind) {
         this.onDismiss = onDismiss;
         this.config = config;
         this.content = content;

@@ -1,13 +1,13 @@
 // Stand-in for compose-ui's one-node Layout restart block under its renamed name: runs the layout again.
 package platform;
 
-public final class SlotLambda implements functions.TwoArgFunction {
+public final class SlotLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object modifier;
-    public final functions.TwoArgFunction content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public SlotLambda(int changed, int kind, Object modifier, functions.TwoArgFunction content) {
+    public SlotLambda(int changed, int kind, Object modifier, kotlin.jvm.functions.Function2 content) {
         this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;

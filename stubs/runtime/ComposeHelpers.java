@@ -35,12 +35,12 @@ public final class ComposeHelpers {
     }
 
     /** DisposableEffect with one key: runs effect once per change of key. */
-    public static void disposableEffect(Object key, functions.OneArgFunction effect, Composer composer) {
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
         N.t_2.d(key, null, effect, (N.s_2) composer);
     }
 
     /** SideEffect: the stand-in composes in one go, so the effect runs at once. */
-    public static void sideEffect(functions.NoArgFunction effect, Composer composer) {
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
         effect.invoke();
     }
 

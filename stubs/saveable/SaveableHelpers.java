@@ -9,7 +9,7 @@ public final class SaveableHelpers {
     private SaveableHelpers() {
     }
 
-    public static Object rememberSaveable(Object[] inputs, Object saver, functions.NoArgFunction init, runtime.Composer composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, runtime.Composer composer, int changed, int defaults) {
         Object value = composer.rememberedValue();
         if (value == runtime.ComposerDefaults.EMPTY) {
             value = init.invoke();

@@ -2,7 +2,7 @@
 // to the offset that aligns to the start, which is 0.
 package text;
 
-public final class ArrangeSpec implements functions.TwoArgFunction {
+public final class ArrangeSpec implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public ArrangeSpec(int kind) {

@@ -2,13 +2,13 @@
 // arguments to the dialog.
 package window;
 
-public final class ComposeLambda implements functions.NoArgFunction {
+public final class ComposeLambda implements kotlin.jvm.functions.Function0 {
     public final SubComposeView host;
-    public final functions.NoArgFunction onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final ComposeViewConfig config;
     public final Object layoutDirection;
 
-    public ComposeLambda(SubComposeView host, functions.NoArgFunction onDismiss, ComposeViewConfig config, Object layoutDirection) {
+    public ComposeLambda(SubComposeView host, kotlin.jvm.functions.Function0 onDismiss, ComposeViewConfig config, Object layoutDirection) {
         this.host = host;
         this.onDismiss = onDismiss;
         this.config = config;

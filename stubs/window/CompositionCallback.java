@@ -2,7 +2,7 @@
 // and dismisses it when the effect is disposed.
 package window;
 
-public final class CompositionCallback implements functions.OneArgFunction {
+public final class CompositionCallback implements kotlin.jvm.functions.Function1 {
     public final SubComposeView host;
     public final int kind;
 

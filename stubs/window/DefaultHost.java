@@ -4,7 +4,7 @@ package window;
 import java.util.UUID;
 
 public final class DefaultHost {
-    public static final functions.NoArgFunction uuidFactory = UUID::randomUUID;
+    public static final kotlin.jvm.functions.Function0 uuidFactory = UUID::randomUUID;
 
     private DefaultHost() {
     }

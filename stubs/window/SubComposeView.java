@@ -11,10 +11,10 @@ public final class SubComposeView {
     public final ComposeHostView hostView;
     public final UUID id;
     private final Dialog dialog;
-    private functions.NoArgFunction onDismiss;
+    private kotlin.jvm.functions.Function0 onDismiss;
     private ComposeViewConfig config;
 
-    public SubComposeView(functions.NoArgFunction onDismiss, ComposeViewConfig config, View view, Object layoutDirection, Object density, UUID id) {
+    public SubComposeView(kotlin.jvm.functions.Function0 onDismiss, ComposeViewConfig config, View view, Object layoutDirection, Object density, UUID id) {
         this.id = id;
         this.hostView = new ComposeHostView(view.getContext());
         this.dialog = new Dialog(view.getContext());
@@ -23,7 +23,7 @@ public final class SubComposeView {
         updateParameters(onDismiss, config, layoutDirection);
     }
 
-    public void updateParameters(functions.NoArgFunction onDismiss, ComposeViewConfig config, Object layoutDirection) {
+    public void updateParameters(kotlin.jvm.functions.Function0 onDismiss, ComposeViewConfig config, Object layoutDirection) {
         this.onDismiss = onDismiss;
         this.config = config;
         dialog.setCancelable(config == null || config.dismissOnBackPress);

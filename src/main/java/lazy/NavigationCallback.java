@@ -3,7 +3,7 @@ package lazy;
 import app.compose.runtime.ComposeRuntime;
 import app.ui.util.UiHelpers;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,12 +13,12 @@ import ui.Modifier;
 /** The nav rail's restart block (kind 3): runs NavigationRailContent again with the captured arguments. */
 public final class NavigationCallback implements Function2 {
     public final String route;
-    public final OneArgFunction onNavigate;
+    public final Function1 onNavigate;
     public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public NavigationCallback(String route, OneArgFunction onNavigate, Modifier modifier, int changed, int kind) {
+    public NavigationCallback(String route, Function1 onNavigate, Modifier modifier, int changed, int kind) {
         this.route = route;
         this.onNavigate = onNavigate;
         this.modifier = modifier;

@@ -41,7 +41,7 @@ public final class ContentSlotLambda implements Function2 {
         switch (kind) {
             case 0: {
                 int changedFlags = ComposeRuntime.updateChangedFlags(this.flags | 1);
-                UiHelpers.AnimatedNavItem((NavRailItem) this.target, this.selected, (functions.NoArgFunction) this.content, (runtime.Composer) composer, changedFlags);
+                UiHelpers.AnimatedNavItem((NavRailItem) this.target, this.selected, this.content, (runtime.Composer) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {

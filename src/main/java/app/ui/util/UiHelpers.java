@@ -153,9 +153,9 @@ import time.DurationUnit;
 
 import shared.SharedHelpers;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -480,7 +480,7 @@ public abstract class UiHelpers {
      * Hosts content in a SubComposeView built from the current view, density and layout direction.
      * One UUID is kept across host rebuilds.
      */
-    public static final void ProvideComposeView(NoArgFunction onDismiss, ComposeViewConfig config, ComposableLambda content, Composer composer, int changed) {
+    public static final void ProvideComposeView(Function0 onDismiss, ComposeViewConfig config, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(826668973);
         int dirty;
         // Each parameter owns a three-bit slot from bit 1: onDismiss at 0xe, config at 0x70,
@@ -513,7 +513,7 @@ public abstract class UiHelpers {
                 factoryValue = DefaultHost.uuidFactory;
                 composer.updateRememberedValue(factoryValue);
             }
-            NoArgFunction uuidFactory = (NoArgFunction) factoryValue;
+            Function0 uuidFactory = (Function0) factoryValue;
             // rememberSaveable keeps this UUID when the host is rebuilt below, so a new
             // SubComposeView gets the same id.
             UUID uuid = (UUID) SaveableHelpers.rememberSaveable(Arrays.copyOf(inputs, 0), SaveableHelpers.autoSaver, uuidFactory, composer, 3456, 0);
@@ -549,7 +549,7 @@ public abstract class UiHelpers {
                 disposeValue = new CompositionCallback(host, 0);
                 composer.updateRememberedValue(disposeValue);
             }
-            ComposeHelpers.disposableEffect(host, (OneArgFunction) disposeValue, composer);
+            ComposeHelpers.disposableEffect(host, (Function1) disposeValue, composer);
             // (dirtyAll & 0xe) == 4 and (dirtyAll & 0x70) == 32 read the changed bits of onDismiss
             // and config. Layout direction is compared by ordinal.
             boolean updateChanged = composer.changedInstance(host) | (dirtyAll & 0xe) == 4 | (dirtyAll & 0x70) == 32 | composer.changedInt(layoutDirection.ordinal());
@@ -560,7 +560,7 @@ public abstract class UiHelpers {
             }
             // sideEffect runs after each successful composition and pushes the current arguments
             // to the existing host.
-            ComposeHelpers.sideEffect((NoArgFunction) updateValue, composer);
+            ComposeHelpers.sideEffect((Function0) updateValue, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -578,7 +578,7 @@ public abstract class UiHelpers {
      * beyond-bounds modifiers. The last int, defaults, has one bit per trailing parameter the
      * caller left at its default.
      */
-    public static final void LazyList(Modifier modifier, LazyListState listState, BoxAlignment contentPadding, boolean reverseLayout, boolean vertical, ScrollState flingBehavior, boolean scrollEnabled, OverscrollSpec overscroll, int beyondBoundsItemCount, HorizontalAlign horizontalAlign, VerticalArrangement verticalArrangement, VerticalAlign verticalAlign, HorizontalArrangement horizontalArrangement, OneArgFunction content, Composer composer, int changed, int changed1, int defaults) {
+    public static final void LazyList(Modifier modifier, LazyListState listState, BoxAlignment contentPadding, boolean reverseLayout, boolean vertical, ScrollState flingBehavior, boolean scrollEnabled, OverscrollSpec overscroll, int beyondBoundsItemCount, HorizontalAlign horizontalAlign, VerticalArrangement verticalArrangement, VerticalAlign verticalAlign, HorizontalArrangement horizontalArrangement, Function1 content, Composer composer, int changed, int changed1, int defaults) {
         boolean stateDirty = true;
         composer.startRestartGroup(924924659);
         // Bit flags record which parameters changed since the last composition.
@@ -839,7 +839,7 @@ public abstract class UiHelpers {
      * A rail entry that scales to 1.1 and gains a 2-unit accent border while focused. Its colors
      * follow selection and focus.
      */
-    public static final void AnimatedNavItem(NavRailItem navRailItem, boolean selected, NoArgFunction onClick, Composer composer, int changed) {
+    public static final void AnimatedNavItem(NavRailItem navRailItem, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1560814542);
         int dirty;
         if ((changed & 6) == 0) {
@@ -891,7 +891,7 @@ public abstract class UiHelpers {
                 callbackValue = new StateSyncCallback(focused, 0);
                 composer.updateRememberedValue(callbackValue);
             }
-            OneArgFunction onFocusChanged = (OneArgFunction) callbackValue;
+            Function1 onFocusChanged = (Function1) callbackValue;
             composer.end(false);
             Modifier focusModifier = FocusModifiers.onFocusChanged(scaledModifier, onFocusChanged);
             // The border exists only while focused and is chained after the scale and focus
@@ -934,7 +934,7 @@ public abstract class UiHelpers {
      * Draws six destinations in the order Home, Storage, Apps, Speed, History, Settings. The entry
      * whose screen route equals route is marked selected.
      */
-    public static final void NavigationRailContent(String route, OneArgFunction onNavigate, Modifier modifier, Composer composer, int changed) {
+    public static final void NavigationRailContent(String route, Function1 onNavigate, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(258146078);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1229,7 +1229,7 @@ public abstract class UiHelpers {
                     clickValue = new ItemLambda(onNavigate, 4, next);
                     composer.updateRememberedValue(clickValue);
                 }
-                NoArgFunction onClick = (NoArgFunction) clickValue;
+                Function0 onClick = (Function0) clickValue;
                 composer.end(false);
                 // changed 0 makes the child compare every argument itself.
                 AnimatedNavItem(next, isSelected, onClick, composer, 0);
@@ -1249,7 +1249,7 @@ public abstract class UiHelpers {
      * Lays content out in one node. Its measure policy, DialogLayoutPolicy.INSTANCE, is remembered
      * once.
      */
-    public static final void SectionContent(Modifier modifier, TwoArgFunction content, Composer composer, int changed) {
+    public static final void SectionContent(Modifier modifier, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(1090521195);
         int dirty;
         if ((changed & 6) == 0) {
