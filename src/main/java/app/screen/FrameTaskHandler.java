@@ -6,10 +6,7 @@ import N.t_2;
 
 import S3.Function2;
 
-import V.e_2;
-
 import app.ui.apps.AppsLoadingKt;
-import app.ui.apps.AppsLoadingText;
 
 import t2.a_2;
 
@@ -25,15 +22,7 @@ public final class FrameTaskHandler implements Function2 {
 
     public FrameTaskHandler(int flags, int kind) {
         this.kind = kind;
-        switch (kind) {
-            case 1:
-                e_2 locals = AppsLoadingText.content;
-                this.flags = flags;
-                return;
-            default:
-                this.flags = flags;
-                return;
-        }
+        this.flags = flags;
     }
 
     @Override
@@ -52,7 +41,6 @@ public final class FrameTaskHandler implements Function2 {
             default:
                 num.getClass();
                 int changedFlags = t_2.C(flags | 1);
-                e_2 locals = AppsLoadingText.content;
                 AppsLoadingKt.AppsLoading(changedFlags, composer);
                 return unit;
         }

@@ -29,7 +29,6 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionContext;
-import runtime.CompositionKeys;
 import runtime.CompositionLocalMap;
 import runtime.MutableIntState;
 import runtime.MutableState;
@@ -129,10 +128,7 @@ import app.screen.StorageScreen;
 import vector.ArcToNode;
 import vector.ImageVector;
 import vector.VectorBuilder;
-import vector.VectorDefaults;
 
-import layout.ArrangementSpec;
-import layout.Arrangements;
 import layout.BoxAlignment;
 import layout.ColumnLayouts;
 import layout.ColumnPolicy;
@@ -147,8 +143,6 @@ import kotlin.text.Charsets;
 
 import localespan.LocaleSpans;
 
-import time.DurationBits;
-import time.DurationCodec;
 import time.DurationUnit;
 
 import shared.SharedHelpers;
@@ -170,7 +164,6 @@ import foundation.FoundationModifiers;
 import foundation.OverscrollSpec;
 
 import cache.HomeIconCache;
-import cache.KeyToken;
 
 import app.ui.home.ContentSlotLambda;
 import app.ui.home.NavRailItem;
@@ -216,7 +209,6 @@ import network.NetworkRequestHolder;
 import logging.Logger;
 
 import bytes.ByteStringImpl;
-
 
 import textcache.TextLayoutCache;
 
@@ -348,8 +340,6 @@ public abstract class UiHelpers {
         if (-maxInUnit <= value && value <= maxInUnit) {
             // nanosecond durations are stored shifted left with the low bit clear
             long encoded = nanosUnit.convert(value, timeUnit) << 1;
-            int codecMarker = DurationCodec.marker;
-            int bitsMarker = DurationBits.marker;
             return encoded;
         }
         // Out-of-range values lose sub-millisecond precision: they are converted to milliseconds,
@@ -718,7 +708,6 @@ public abstract class UiHelpers {
                 itemScope.maxHeightState = new MutableIntState(Integer.MAX_VALUE);
                 LazyListContent listContent = new LazyListContent(latestContent, 0);
                 SlotEntryType policy = SlotEntryType.DEFAULT_POLICY;
-                KeyToken defaultKey = CompositionKeys.defaultKey;
                 Class<StateValue> stateClass = StateValue.class;
                 StateHolder contentHolder = new StateHolder(listContent, policy);
                 LazyListItemProvider itemProviderLambda = new LazyListItemProvider(contentHolder, listState, itemScope, 0);
@@ -955,7 +944,6 @@ public abstract class UiHelpers {
             ImageVector homeIcon = HomeIconCache.icon;
             if (homeIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.Home");
-                int fillType = VectorDefaults.defaultFillType;
                 long black = Color.BLACK;
                 SolidColor fill = new SolidColor(black);
                 PathBuilder path = new PathBuilder(2);
@@ -980,7 +968,6 @@ public abstract class UiHelpers {
             ImageVector storageIcon = SharedHelpers.storageIcon;
             if (storageIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.Storage");
-                int fillType = VectorDefaults.defaultFillType;
                 long black = Color.BLACK;
                 SolidColor fill = new SolidColor(black);
                 PathBuilder path = new PathBuilder(2);
@@ -1029,7 +1016,6 @@ public abstract class UiHelpers {
             ImageVector appsIcon = SharedHelpers.appsIcon;
             if (appsIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.Apps");
-                int fillType = VectorDefaults.defaultFillType;
                 long black = Color.BLACK;
                 SolidColor fill = new SolidColor(black);
                 PathBuilder path = new PathBuilder(2);
@@ -1099,7 +1085,6 @@ public abstract class UiHelpers {
             ImageVector historyIcon = HistoryIconCache.icon;
             if (historyIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.History");
-                int fillType = VectorDefaults.defaultFillType;
                 long black = Color.BLACK;
                 SolidColor fill = new SolidColor(black);
                 PathBuilder path = new PathBuilder(2);
@@ -1136,7 +1121,6 @@ public abstract class UiHelpers {
             ImageVector settingsIcon = SettingsIconCache.icon;
             if (settingsIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.Settings");
-                int fillType = VectorDefaults.defaultFillType;
                 long black = Color.BLACK;
                 SolidColor fill = new SolidColor(black);
                 PathBuilder path = new PathBuilder(2);
@@ -1193,7 +1177,6 @@ public abstract class UiHelpers {
             Iterable lists = CollectionsKt.listOf(new NavRailItem[]{homeItem, storageItem, appsItem, speedItem, historyItem, new NavRailItem(settingsScreen, settingsIcon, R.string.nav_settings)});
             Modifier railModifier = PaddingsKt.pad(FoundationModifiers.background(SizeModifiers.width(SizeModifiers.fillMaxHeight, 90), AppColors.railBackground, ColorKt.rectangleShape), 0, 16);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-            ArrangementSpec topArrangement = Arrangements.top;
             ArrangeSpec spacing = new ArrangeSpec(19);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4, false, spacing), centerHorizontally, composer, 54);
             // Folds the 64-bit key hash to an int by XOR of its halves: 0x0000000100000002 gives
@@ -1310,8 +1293,6 @@ public abstract class UiHelpers {
      * 2^62 or more lose their top bit in the shift, which is why durationOf clamps first.
      */
     public static final long encodeDuration(long millis) {
-        int codecMarker = DurationCodec.marker;
-        int bitsMarker = DurationBits.marker;
         // millisecond durations are stored shifted left with the low bit set
         return (millis << 1) + 1L;
     }
@@ -1513,7 +1494,6 @@ public abstract class UiHelpers {
             return cached;
         }
         VectorBuilder builder = new VectorBuilder("Filled.Speed");
-        int fillType = VectorDefaults.defaultFillType;
         SolidColor fill = new SolidColor(Color.BLACK);
         PathBuilder path2 = new PathBuilder(2);
         path2.moveTo(20.38f, 8.57f);
