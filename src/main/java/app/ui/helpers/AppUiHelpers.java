@@ -99,13 +99,10 @@ import app.layout.G_2;
 import app.layout.H_2;
 
 public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
-    public static o0.e_2 placeholderIcon;
     public static o0.e_2 trendingDownIcon;
 
     public static Boolean isWatchDevice;
     public static Boolean hasRegionFeature;
-    public static Boolean hasTouchFeature;
-    public static Boolean hasLeanbackFeature;
 
     public static final boolean intsEqual(int first, int second) {
         return first == second;

@@ -227,12 +227,9 @@ import com.tvboostpro.app.R;
  * once and reused by later calls.
  */
 public abstract class UiHelpers {
-    public static ImageVector cachedIcon;
     public static ImageVector speedIcon;
     public static long traceTagApp;
     public static Method isTagEnabledMethod;
-    public static Method traceBeginMethod;
-    public static Method traceEndMethod;
 
     /**
      * Each edge is rounded on its own, so the size can shift. Left 0.5 and right 2.5 give 1 and 3,
