@@ -5,7 +5,7 @@ package M1;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
-public class a_2 extends androidx.lifecycle.S_2 {
+public class a_2 extends androidx.lifecycle.ViewModel {
     public final UUID c = UUID.randomUUID();
     public WeakReference d;
 }

@@ -29,14 +29,14 @@ public final class a_2 {
     }
 
     /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by factory once. */
-    public static androidx.lifecycle.S_2 viewModel(Class modelClass, androidx.lifecycle.Y_2 owner, z3.e_2 factory, I1.b_2 extras,
+    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.lifecycle.Y_2 owner, z3.e_2 factory, I1.b_2 extras,
             N.s_2 composer) {
-        return (androidx.lifecycle.S_2) androidx.lifecycle.ViewModelProvider.create(owner, factory, extras)
+        return (androidx.lifecycle.ViewModel) androidx.lifecycle.ViewModelProvider.create(owner, factory, extras)
                 .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
     }
 
     /** ViewModelProvider(owner, factory, extras).get(key, modelClass); without a factory, the owner's default one. */
-    public static androidx.lifecycle.S_2 get(androidx.lifecycle.Y_2 owner, kotlin.reflect.KClass modelClass, String key,
+    public static androidx.lifecycle.ViewModel get(androidx.lifecycle.Y_2 owner, kotlin.reflect.KClass modelClass, String key,
             z3.e_2 factory, I1.b_2 extras) {
         androidx.lifecycle.ViewModelProvider.Factory used = factory;
         if (used == null) {
@@ -45,7 +45,7 @@ public final class a_2 {
                     : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
         }
         androidx.lifecycle.ViewModelProvider provider = androidx.lifecycle.ViewModelProvider.create(owner, used, extras);
-        return (androidx.lifecycle.S_2) (key == null ? provider.get(modelClass) : provider.get(key, modelClass));
+        return (androidx.lifecycle.ViewModel) (key == null ? provider.get(modelClass) : provider.get(key, modelClass));
     }
 
     /** LazyColumn: a node showing every item the content adds. */

@@ -8,7 +8,7 @@ import N.c0_2;
 import N.y0_2;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Y_2;
 
 import app.billing.BillingUiState;
@@ -199,7 +199,7 @@ public final class t_2 {
     }
 
     /** The screen's view model from the current view-model store owner, made by the app's factory. */
-    public static S_2 viewModel(Class modelClass, N.s_2 composer) {
+    public static ViewModel viewModel(Class modelClass, N.s_2 composer) {
         composer.X(1890788296);
         Y_2 owner = J1.a_2.a(composer);
         if (owner == null) {
@@ -208,7 +208,7 @@ public final class t_2 {
         z3.e_2 factory = a.a_2.n(owner, composer);
         composer.X(1729797275);
         I1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : I1.a_2.b;
-        S_2 created = Q2.a_2.viewModel(modelClass, owner, factory, extras, composer);
+        ViewModel created = Q2.a_2.viewModel(modelClass, owner, factory, extras, composer);
         composer.p(false);
         composer.p(false);
         return created;

@@ -1,7 +1,7 @@
 package app.billing
 
 import android.app.Activity
-import androidx.lifecycle.S_2
+import androidx.lifecycle.ViewModel
 import billing.BillingManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
  * The paywall's view model: the chosen plan (yearly at first) and the plans' prices from the
  * billing manager's product details; subscribe starts the store's purchase flow for the chosen plan.
  */
-class BillingViewModel(private val billingManager: BillingManager) : S_2() {
+class BillingViewModel(private val billingManager: BillingManager) : ViewModel() {
     private val state = MutableStateFlow(BillingUiState(PlanType.YEARLY, priceOf("yearly"), priceOf("monthly")))
 
     @JvmField

@@ -1,6 +1,6 @@
 package app.dashboard
 
-import androidx.lifecycle.S_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.model.ScanState
 import app.scan.pipeline.ScanRepository
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.stateIn
  * The home screen's view model: the dashboard (storage now, warnings and score of the last scan,
  * else the stored score) and the last scan's recommendations.
  */
-class DashboardViewModel(storageProvider: I2.g, scanRepository: ScanRepository) : S_2() {
+class DashboardViewModel(storageProvider: I2.g, scanRepository: ScanRepository) : ViewModel() {
     @JvmField
     val uiState: StateFlow<DashboardUiState> = combine(
         flow { emit(storageProvider.getStorageInfo()) }.flowOn(Dispatchers.IO),

@@ -4,7 +4,7 @@ import android.content.ContentResolver;
 import android.provider.Settings;
 
 import androidx.lifecycle.L_2;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 
 import com.tvboostpro.app.data.model.SubscriptionState;
 
@@ -17,7 +17,7 @@ import g4.b0_2;
 import app.animation.AnimationSettingsManager;
 import billing.BillingManager;
 
-public final class OptimizerViewModel extends S_2 {
+public final class OptimizerViewModel extends ViewModel {
     public final AnimationSettingsManager animationSettingsManager;
     public final BillingManager billingManager;
     public final b0_2 mutableState;

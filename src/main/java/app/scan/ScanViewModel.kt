@@ -1,6 +1,6 @@
 package app.scan
 
-import androidx.lifecycle.S_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.model.ScanState
 import app.scan.pipeline.StorageScanner
@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * The scan screen's view model: runs one health scan when built and shows each phase, then the
  * result; the result also becomes the repository's last result for the home screen.
  */
-class ScanViewModel(scanner: StorageScanner) : S_2() {
+class ScanViewModel(scanner: StorageScanner) : ViewModel() {
     private val state = MutableStateFlow(ScanState())
 
     @JvmField

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.lifecycle.L_2;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 
 import billing.BillingManager;
 
@@ -19,7 +19,7 @@ import g4.J_2;
 import g4.P_2;
 import g4.b0_2;
 
-public final class SettingsViewModel extends S_2 {
+public final class SettingsViewModel extends ViewModel {
 
     public final Context context;
     public final BillingManager billingManager;

@@ -7,7 +7,7 @@ import I2.g;
 import T3.j_2;
 
 import androidx.lifecycle.L_2;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 
 import d4.E_2;
 import d4.x_2;
@@ -18,7 +18,7 @@ import g4.b0_2;
 
 import o2.r_2;
 
-public final class StorageViewModel extends S_2 {
+public final class StorageViewModel extends ViewModel {
 
     public final g storageInfoSource;
     public final r_2 appAnalyzer;

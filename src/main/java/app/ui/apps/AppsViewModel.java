@@ -8,7 +8,7 @@ import android.content.Context;
 import android.os.Process;
 
 import androidx.lifecycle.L_2;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 
 import app.storage.ui.AppSizeComparator;
 
@@ -25,7 +25,7 @@ import java.util.List;
 
 import o2.r_2;
 
-public final class AppsViewModel extends S_2 {
+public final class AppsViewModel extends ViewModel {
     public final Context context;
     public final r_2 repository;
     public final b0_2 mutableState;

@@ -30,7 +30,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Y_2;
 import androidx.work.WorkerParameters;
 
@@ -803,7 +803,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
                 // Owners that are androidx.lifecycle.k_2 supply their own extras; any other owner
                 // gets I1.a_2.b.
                 I1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : I1.a_2.b;
-                S_2 created = Q2.a_2.viewModel(HistoryViewModel.class, owner, factory, extras, composer);
+                ViewModel created = Q2.a_2.viewModel(HistoryViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 model = (HistoryViewModel) created;
@@ -1094,7 +1094,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
                 z3.e_2 factory = a.a_2.n(owner, composer);
                 composer.X(1729797275);
                 I1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : I1.a_2.b;
-                S_2 created = Q2.a_2.viewModel(OptimizerViewModel.class, owner, factory, extras, composer);
+                ViewModel created = Q2.a_2.viewModel(OptimizerViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 model = (OptimizerViewModel) created;
@@ -1443,7 +1443,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
                 z3.e_2 factory = a.a_2.n(owner, composer);
                 composer.X(1729797275);
                 I1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : I1.a_2.b;
-                S_2 created = Q2.a_2.viewModel(StorageViewModel.class, owner, factory, extras, composer);
+                ViewModel created = Q2.a_2.viewModel(StorageViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 model = (StorageViewModel) created;
@@ -1834,7 +1834,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             I1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : I1.a_2.b;
-            S_2 created = Q2.a_2.get(owner, T3.t_2.a(M1.a_2.class), null, null, extras);
+            ViewModel created = Q2.a_2.get(owner, T3.t_2.a(M1.a_2.class), null, null, extras);
             composer.p(false);
             M1.a_2 holder = (M1.a_2) created;
             holder.d = new WeakReference<>(stateHolder);

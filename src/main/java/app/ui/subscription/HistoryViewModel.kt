@@ -1,6 +1,6 @@
 package app.ui.subscription
 
-import androidx.lifecycle.S_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import model.ScoreEntry
 import app.scan.pipeline.ScanRepository
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
 /** The History screen's view model: the stored scans, newest first, and the subscription state. */
-class HistoryViewModel(scanRepository: ScanRepository, billingManager: BillingManager) : S_2() {
+class HistoryViewModel(scanRepository: ScanRepository, billingManager: BillingManager) : ViewModel() {
     @JvmField
     val uiState: StateFlow<HistoryUiState> = combine(
         scanRepository.dataStore.data,
