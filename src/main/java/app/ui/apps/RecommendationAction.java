@@ -62,7 +62,7 @@ public final class RecommendationAction implements S3.a_2 {
                         function1.k(ScanScreen.INSTANCE);
                         break;
                     default:
-                        throw new F3.d_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
         }
         return unit;

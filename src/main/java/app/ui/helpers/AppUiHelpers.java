@@ -1738,13 +1738,13 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             i1_2 scale = t.f_2.a(((Boolean) focused.getValue()).booleanValue() ? 1.04F : 1.0F, t.c_2.j(150, 0, null, 6),
                     "buttonScale", composer, 3120, 20);
             // Ordinal 0 takes the last branch and ordinal 1 the first. Any other ordinal throws
-            // F3.d_2 after its W/p pair.
+            // NoWhenBranchMatchedException after its W/p pair.
             int ordinal = styleValue.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     composer.W(-378429140);
                     composer.p(false);
-                    throw new F3.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.W(1154774628);
                 b0.m_2 scaled = f0.f_2.d(modifierValue, ((Number) scale.getValue()).floatValue());

@@ -179,7 +179,7 @@ public final class CardContent implements S3.f_2 {
                 // W and p(false) stay paired even on this path.
                 composer.W(50318047);
                 composer.p(false);
-                throw new F3.d_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // isPremium() is called, but its result is not used.
             ((SettingsUiState) currentState.getValue()).subscriptionState.isPremium();
@@ -349,7 +349,7 @@ public final class CardContent implements S3.f_2 {
                                 if (ordinal != 2) {
                                     composer.W(-1933899658);
                                     composer.p(false);
-                                    throw new F3.d_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 composer.W(-1933880433);
                                 // The flat-trend icon is built at most once. It is created when
