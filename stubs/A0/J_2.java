@@ -15,7 +15,7 @@ public final class J_2 implements S3.a_2 {
 
     @Override
     public Object b() {
-        ((app.snapshot.ObservationTracker) owner).removeObserver((b0.l_2) node);
+        ((app.snapshot.HitPathTracker) owner).removeObserver((b0.l_2) node);
         return F3.q_2.a;
     }
 }

@@ -16,8 +16,8 @@ public class ViewState {
         this.scrollPosition = new LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
-    /** scroll(priority, block): there is nothing to scroll. */
-    public Object loadState(Object priority, Object block, kotlin.coroutines.Continuation continuation) {
+    /** There is nothing to scroll. */
+    public Object scroll(Object priority, Object block, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
  * Acts as a single element. Predicates and folds see only this wrapper, and combining delegates to
  * DrawUtils.combine.
  */
-public final class ElementWrapper implements b0.k_2 {
+public final class RemeasurementModifier implements b0.k_2 {
     public final ViewState modifier;
 
-    public ElementWrapper(ViewState viewState) {
+    public RemeasurementModifier(ViewState viewState) {
         this.modifier = viewState;
     }
 

@@ -3,7 +3,7 @@ package app.ui.overscroll;
 import android.content.Context;
 import android.widget.EdgeEffect;
 
-public final class OverscrollEdgeEffect extends EdgeEffect {
+public final class GlowEdgeEffectCompat extends EdgeEffect {
 
     /**
      * Every pull, release and absorb resets this to 0.
@@ -12,7 +12,7 @@ public final class OverscrollEdgeEffect extends EdgeEffect {
 
     public final float maxDistance;
 
-    public OverscrollEdgeEffect(Context context) {
+    public GlowEdgeEffectCompat(Context context) {
         super(context);
 
         // Uses the e value from C_2.f for this context; the multiply by 1 only converts it to

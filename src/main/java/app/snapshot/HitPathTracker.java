@@ -15,7 +15,7 @@ import q.x_2;
  * during updateObservations. Removals and changes that arrive while dispatching are queued until
  * processChanges ends.
  */
-public final class ObservationTracker {
+public final class HitPathTracker {
 
     public final y0.n_2 owner;
     public final A_2 pendingRemovals;
@@ -26,7 +26,7 @@ public final class ObservationTracker {
     public boolean hasPendingChanges;
     public boolean hasPendingDispose;
 
-    public ObservationTracker(y0.n_2 owner) {
+    public HitPathTracker(y0.n_2 owner) {
         this.owner = owner;
         this.pendingRemovals = new A_2();
         this.rootNodes = new NodeGroup();

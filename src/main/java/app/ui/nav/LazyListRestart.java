@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes LazyColumn in mode 0, or LazyRow in any other mode, with the same captured arguments
  * and the given composer.
  */
-public final class RecomposeLambda implements Function2 {
+public final class LazyListRestart implements Function2 {
     public final int mode;
     public final b0.m_2 modifier;
     public final ViewState content;
@@ -23,7 +23,7 @@ public final class RecomposeLambda implements Function2 {
     public final int $changed;
     public final int xp;
 
-    public RecomposeLambda(b0.m_2 modifier, ViewState content, app.layout.B_2 configState, boolean isEnabled, Object name, Object selected, w.j_2 onItemClick, boolean expanded, v.c_2 onDismiss, Function1 items, int changed, int xp, int mode) {
+    public LazyListRestart(b0.m_2 modifier, ViewState content, app.layout.B_2 configState, boolean isEnabled, Object name, Object selected, w.j_2 onItemClick, boolean expanded, v.c_2 onDismiss, Function1 items, int changed, int xp, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.content = content;
