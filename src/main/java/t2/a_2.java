@@ -7,7 +7,7 @@ import app.layout.G_2;
 import app.model.ScanState;
 import app.scan.ScanViewModel;
 import app.screen.ComposableRestart;
-import app.screen.FrameTaskHandler;
+import app.screen.NoArgumentRestart;
 import app.storage.ui.NoOpAction;
 import app.ui.helpers.AppUiHelpers;
 import app.ui.home.ButtonStyle;
@@ -99,7 +99,7 @@ public final class a_2 {
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         y0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FrameTaskHandler(changed, 0);
+            scope.d = new NoArgumentRestart(changed, 0);
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui.apps;
 
 import N.y0_2;
 
-import app.screen.FrameTaskHandler;
+import app.screen.NoArgumentRestart;
 
 /** The Apps screen's loading indicator. */
 public final class AppsLoadingKt {
@@ -17,7 +17,7 @@ public final class AppsLoadingKt {
         composer.p(true);
         y0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FrameTaskHandler(changed, 1);
+            scope.d = new NoArgumentRestart(changed, 1);
         }
     }
 }

@@ -3,12 +3,12 @@ package app.ui.cards;
 import N.y0_2;
 
 import app.layout.G_2;
+import app.ui.apps.AppActionRowRestart;
 import app.ui.apps.AppCardContent;
 import app.ui.apps.AppInfoAction;
-import app.ui.apps.AppListScreenContent;
 import app.ui.helpers.AppUiHelpers;
 import app.ui.home.ButtonStyle;
-import app.ui.home.ContentSlotLambda;
+import app.ui.home.ItemRestart;
 
 import com.tvboostpro.app.R;
 import com.tvboostpro.app.data.model.AppInfo;
@@ -24,7 +24,7 @@ public final class AppCards {
         g2.t_2.TvCard(onClick, z.K_2.b(b0.j_2.a, 1.0F), V.f_2.d(-1281401053, new AppCardContent(appInfo, 0), composer), composer, 0);
         y0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentSlotLambda(appInfo, selected, onClick, changed, 1);
+            scope.d = new ItemRestart(appInfo, selected, onClick, changed, 1);
         }
     }
 
@@ -42,7 +42,7 @@ public final class AppCards {
         composer.p(true);
         y0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AppListScreenContent(appInfo, onLaunch, onOpenDetails, onUninstall, modifier, changed);
+            scope.d = new AppActionRowRestart(appInfo, onLaunch, onOpenDetails, onUninstall, modifier, changed);
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.layout.G_2;
-import app.ui.home.IconTextContent;
+import app.ui.home.IconTextRestart;
 import app.ui.theme.AppColors;
 
 import b2.h0_2;
@@ -28,7 +28,7 @@ public final class IconTextKt {
         composer.p(true);
         N.y0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconTextContent(iconResId, text, modifier, width, height, changed);
+            scope.d = new IconTextRestart(iconResId, text, modifier, width, height, changed);
         }
     }
 }

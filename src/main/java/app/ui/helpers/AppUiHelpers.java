@@ -52,7 +52,7 @@ import app.storage.ui.StorageViewModel;
 import app.ui.home.ButtonStyle;
 import app.ui.home.LabelContent;
 import app.ui.home.StateSyncCallback;
-import app.ui.home.ThemedButtonContent;
+import app.ui.home.ThemedButtonRestart;
 
 import app.ui.subscription.CardContent;
 import app.ui.subscription.HistoryUiState;
@@ -1795,7 +1795,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
         if (scope != null) {
             // The scope keeps the resolved modifier and style together with the original defaults
             // bits.
-            scope.d = new ThemedButtonContent(text, onClick, modifierValue, styleValue, enabled, changed, defaults);
+            scope.d = new ThemedButtonRestart(text, onClick, modifierValue, styleValue, enabled, changed, defaults);
         }
     }
 

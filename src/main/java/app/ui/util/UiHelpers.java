@@ -165,7 +165,7 @@ import foundation.OverscrollSpec;
 
 import cache.HomeIconCache;
 
-import app.ui.home.ContentSlotLambda;
+import app.ui.home.ItemRestart;
 import app.ui.home.NavRailItem;
 import app.ui.home.StateSyncCallback;
 import app.ui.home.ThemedCardContent;
@@ -912,7 +912,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdate onUpdateScope = composer.endRestartGroup();
         if (onUpdateScope != null) {
-            onUpdateScope.updateBlock = new ContentSlotLambda(navRailItem, selected, onClick, changed, 0);
+            onUpdateScope.updateBlock = new ItemRestart(navRailItem, selected, onClick, changed, 0);
         }
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes ThemedButton with the captured arguments; it carries two separate flag words.
  */
-public final class ThemedButtonContent implements Function2 {
+public final class ThemedButtonRestart implements Function2 {
     public final String label;
     public final Function0 onClick;
     public final Modifier modifier;
@@ -22,7 +22,7 @@ public final class ThemedButtonContent implements Function2 {
     public final int changed;
     public final int flags;
 
-    public ThemedButtonContent(String label, Function0 onClick, Modifier modifier, ButtonStyle style, boolean enabled, int changed, int flags) {
+    public ThemedButtonRestart(String label, Function0 onClick, Modifier modifier, ButtonStyle style, boolean enabled, int changed, int flags) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes one of two item composables with the captured arguments; kind 0 expects a NavRailItem
  * target, any other kind an AppInfo.
  */
-public final class ContentSlotLambda implements Function2 {
+public final class ItemRestart implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean selected;
     public final Function0 content;
     public final int flags;
 
-    public ContentSlotLambda(Object target, boolean selected, Function0 content, int flags, int kind) {
+    public ItemRestart(Object target, boolean selected, Function0 content, int flags, int kind) {
         this.kind = kind;
         this.target = target;
         this.selected = selected;

@@ -13,7 +13,7 @@ import com.tvboostpro.app.data.model.AppInfo;
  * Runs AppActionRow again with the arguments captured at construction, so a restart draws the same
  * row.
  */
-public final class AppListScreenContent implements S3.e_2 {
+public final class AppActionRowRestart implements S3.e_2 {
     public final AppInfo appInfo;
     public final int changedFlags;
     public final b0.m_2 modifier;
@@ -21,7 +21,7 @@ public final class AppListScreenContent implements S3.e_2 {
     public final S3.c_2 onOpenDetails;
     public final S3.c_2 onUninstall;
 
-    public AppListScreenContent(AppInfo appInfo, S3.c_2 onLaunch, S3.c_2 onOpenDetails, S3.c_2 onUninstall, b0.m_2 modifier, int changedFlags) {
+    public AppActionRowRestart(AppInfo appInfo, S3.c_2 onLaunch, S3.c_2 onOpenDetails, S3.c_2 onUninstall, b0.m_2 modifier, int changedFlags) {
         this.appInfo = appInfo;
         this.onLaunch = onLaunch;
         this.onOpenDetails = onOpenDetails;

@@ -16,11 +16,11 @@ import kotlin.Unit;
  * Kind 0 hands the flags to the scan screen's running header and every other kind to the Apps
  * loading indicator. obj must be the s_2 composer and obj2 an Integer.
  */
-public final class FrameTaskHandler implements Function2 {
+public final class NoArgumentRestart implements Function2 {
     public final int kind;
     public final int flags;
 
-    public FrameTaskHandler(int flags, int kind) {
+    public NoArgumentRestart(int flags, int kind) {
         this.kind = kind;
         this.flags = flags;
     }

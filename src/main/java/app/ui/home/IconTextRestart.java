@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposes IconText with the captured arguments.
  */
-public final class IconTextContent implements Function2 {
+public final class IconTextRestart implements Function2 {
     public final int iconResId;
     public final String text;
     public final Modifier modifier;
@@ -20,7 +20,7 @@ public final class IconTextContent implements Function2 {
     public final float height;
     public final int flags;
 
-    public IconTextContent(int iconResId, String text, Modifier modifier, float width, float height, int flags) {
+    public IconTextRestart(int iconResId, String text, Modifier modifier, float width, float height, int flags) {
         this.iconResId = iconResId;
         this.text = text;
         this.modifier = modifier;
