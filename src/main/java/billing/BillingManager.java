@@ -249,7 +249,7 @@ public final class BillingManager {
         queryProductDetails();
         queryActiveSubscriptions();
       } else {
-        x_2.u(this.scope, null, null, new LoadingTimeoutBlock(this, null), 3);
+        x_2.u(this.scope, null, null, new ScanCountFlow(this, null), 3);
         ConnectionListener listener = new ConnectionListener(this);
         billingClient.f(listener);
       }

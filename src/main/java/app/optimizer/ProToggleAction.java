@@ -8,13 +8,13 @@ import d4.x_2;
 
 public final class ProToggleAction implements S3.a_2 {
     // when set, the click goes to onClick instead of applying the option's scale
-    public final boolean locked;
+    public final boolean isPro;
     public final S3.a_2 onClick;
     public final OptimizerViewModel viewModel;
     public final AnimationOption option;
 
-    public ProToggleAction(boolean locked, S3.a_2 onClick, OptimizerViewModel optimizerViewModel, AnimationOption animationOption) {
-        this.locked = locked;
+    public ProToggleAction(boolean isPro, S3.a_2 onClick, OptimizerViewModel optimizerViewModel, AnimationOption animationOption) {
+        this.isPro = isPro;
         this.onClick = onClick;
         this.viewModel = optimizerViewModel;
         this.option = animationOption;
@@ -23,7 +23,7 @@ public final class ProToggleAction implements S3.a_2 {
     @Override
     public final Object b() {
         // A locked option never applies its scale here; the click only runs onClick.
-        if (this.locked) {
+        if (this.isPro) {
             this.onClick.b();
             return q_2.a;
         }

@@ -930,7 +930,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             }
             composer.p(false);
             z.y_2.a(composer, z.K_2.c(companion, medium));
-            ((HistoryUiState) state.getValue()).subscriptionState.isPremium();
+            ((HistoryUiState) state.getValue()).c.isPremium();
             // the locked view never shows: the premium result is not used
             if (1 == 0) {
                 composer.W(-171584035);

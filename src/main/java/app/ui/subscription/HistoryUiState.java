@@ -7,17 +7,17 @@ import java.util.List;
 import model.ScoreEntry;
 
 /**
- * The History screen's state: the stored scans, newest first, the subscription state, and the trend
- * of the newest score against the one before (FLAT with fewer than two entries).
+ * The History screen's state: the stored scans, newest first, c the subscription state, and the
+ * trend of the newest score against the one before (FLAT with fewer than two entries).
  */
 public final class HistoryUiState {
     public final List entries;
-    public final SubscriptionState subscriptionState;
+    public final SubscriptionState c;
     public final Trend trend;
 
     public HistoryUiState(List entries, SubscriptionState subscriptionState) {
         this.entries = entries;
-        this.subscriptionState = subscriptionState;
+        this.c = subscriptionState;
         this.trend = trendOf(entries);
     }
 
@@ -39,16 +39,16 @@ public final class HistoryUiState {
             return false;
         }
         HistoryUiState other = (HistoryUiState) obj;
-        return entries.equals(other.entries) && subscriptionState.equals(other.subscriptionState);
+        return entries.equals(other.entries) && c.equals(other.c);
     }
 
     @Override
     public int hashCode() {
-        return entries.hashCode() * 31 + subscriptionState.hashCode();
+        return entries.hashCode() * 31 + c.hashCode();
     }
 
     @Override
     public String toString() {
-        return "HistoryUiState(entries=" + entries + ", subscriptionState=" + subscriptionState + ", trend=" + trend + ")";
+        return "HistoryUiState(entries=" + entries + ", c=" + c + ", trend=" + trend + ")";
     }
 }

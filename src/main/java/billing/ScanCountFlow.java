@@ -22,23 +22,23 @@ import o2.f_2;
  * Launched with each connect: when the billing service has not answered within ten seconds, the
  * state leaves Loading for Free, so the screens do not wait for ever.
  */
-public final class LoadingTimeoutBlock extends i implements e_2 {
+public final class ScanCountFlow extends i implements e_2 {
     public final BillingManager manager;
     public int label;
 
-    public LoadingTimeoutBlock(BillingManager manager, c_2 continuation) {
+    public ScanCountFlow(BillingManager manager, c_2 continuation) {
         super(2, continuation);
         this.manager = manager;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((LoadingTimeoutBlock) l((c_2) obj2, obj)).invokeSuspend(q_2.a);
+        return ((ScanCountFlow) l((c_2) obj2, obj)).invokeSuspend(q_2.a);
     }
 
     @Override
     public final c_2 l(c_2 continuation, Object obj) {
-        return new LoadingTimeoutBlock(this.manager, continuation);
+        return new ScanCountFlow(this.manager, continuation);
     }
 
     @Override
