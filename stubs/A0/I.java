@@ -1,4 +1,4 @@
-// Stand-in for the datastore's shrunken producePath lambda (b = invoke): the okio path of the file it was given.
+// Stand-in for the datastore's producePath lambda (b = invoke): the okio path of the file it was given.
 package A0;
 
 import java.io.File;

@@ -1,5 +1,5 @@
-// Stand-in for a compose-ui lambda under its shrunken name; kind 11 is a modifier node's detach
-// callback: the hit-path tracker (owner) stops observing the node.
+// Stand-in for a compose-ui lambda; kind 11 is a modifier node's detach callback: the hit-path
+// tracker (owner) stops observing the node.
 package A0;
 
 public final class J_2 implements S3.a_2 {

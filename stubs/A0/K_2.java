@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Remeasurement under its shrunken name (k = forceRemeasure). Placeholder.
+// Stand-in for androidx.compose.ui.layout.Remeasurement (k = forceRemeasure). Placeholder.
 package A0;
 
 public interface K_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasureScope under its shrunken name (the layout direction it measures in).
+// Stand-in for Compose's MeasureScope (the layout direction it measures in).
 package A0;
 
 public interface T_2 {

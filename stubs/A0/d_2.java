@@ -1,4 +1,4 @@
-// Stand-in for a ComposeUiNode update block under its shrunken name: nothing to show.
+// Stand-in for a ComposeUiNode update block: nothing to show.
 package A0;
 
 public final class d_2 implements S3.c_2 {

@@ -1,6 +1,5 @@
-// Stand-in for a ComposeUiNode property setter under its shrunken name: applied by the composer
-// to the view that shows the node. Only the measure policy (a row lays out across) and the
-// modifier (a click) show.
+// Stand-in for a ComposeUiNode property setter: applied by the composer to the view that shows the
+// node. Only the measure policy (a row lays out across) and the modifier (a click) show.
 package A0;
 
 import android.view.View;

@@ -1,5 +1,5 @@
-// Stand-in for ComposeUiNode.Companion's constructor and setters under their shrunken names
-// (b constructor, c modifier, d locals, e measure policy, f key hash, g update).
+// Stand-in for ComposeUiNode.Companion's constructor and setters (b constructor, c modifier, d
+// locals, e measure policy, f key hash, g update).
 package A0;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion's holder under its shrunken name.
+// Stand-in for ComposeUiNode.Companion's holder.
 package A0;
 
 public final class g {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunken composable-lambda bag; kind 2 shows a back-stack entry's content in its
+// Stand-in for a composable-lambda bag; kind 2 shows a back-stack entry's content in its
 // saved-state scope, and the stand-in keeps no saved state, so it shows the content.
 package A0;
 

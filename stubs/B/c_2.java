@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under its shrunken name: the receiver of an item's content.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope: the receiver of an item's content.
 package B;
 
 public interface c_2 {

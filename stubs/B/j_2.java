@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope under its shrunken name
-// (a = items(count, contentType, itemContent)); item adds one item.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (a = items(count, contentType,
+// itemContent)); item adds one item.
 package B;
 
 public interface j_2 {

@@ -1,5 +1,5 @@
-// Stand-in for a shrunken helper class bag: string templates (D appends a value and a suffix, y
-// a prefix and a number) and Compose's inlined set-key-hash-then-update of a node (F).
+// Stand-in for a helper class bag: string templates (D appends a value and a suffix, y a prefix and
+// a number) and Compose's inlined set-key-hash-then-update of a node (F).
 package B;
 
 public final class w_2 {

@@ -1,5 +1,5 @@
-// Stand-in for a shrunken class of dispose handles (what an effect returns to undo itself), told
-// apart by kind; the stand-in composer runs no disposal, so it only holds what it was given.
+// Stand-in for a class of dispose handles (what an effect returns to undo itself), told apart by
+// kind; the stand-in composer runs no disposal, so it only holds what it was given.
 package B0;
 
 public final class T_2 {

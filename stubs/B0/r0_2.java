@@ -1,4 +1,4 @@
-// Stand-in for a shrunken restart-block bag; kind 2 holds the arguments of navigation-compose's
+// Stand-in for a restart-block bag; kind 2 holds the arguments of navigation-compose's
 // LocalOwnersProvider. The stand-in composer gives no restart scope, so it is never run.
 package B0;
 

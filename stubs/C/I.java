@@ -1,5 +1,5 @@
-// Stand-in for lazy layout's nested prefetch scope under its shrunken name: the requested item
-// count (a, -1 for none given), the requests made (b) and the prefetch state (c).
+// Stand-in for lazy layout's nested prefetch scope: the requested item count (a, -1 for none
+// given), the requests made (b) and the prefetch state (c).
 package C;
 
 import java.util.ArrayList;

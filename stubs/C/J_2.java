@@ -1,4 +1,4 @@
-// Stand-in for LazyListLayoutInfo under its shrunken name (a type only).
+// Stand-in for LazyListLayoutInfo (a type only).
 package C;
 
 public interface J_2 {

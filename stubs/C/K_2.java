@@ -1,5 +1,5 @@
-// Stand-in for LazyLayoutPrefetchState under its shrunken name (c = the handle provider, null until
-// a lazy layout attaches; b = the item constraints).
+// Stand-in for LazyLayoutPrefetchState (c = the handle provider, null until a lazy layout attaches;
+// b = the item constraints).
 package C;
 
 public class K_2 {

@@ -1,5 +1,5 @@
-// Stand-in for LazySaveableStateHolder under its shrunken name: the wrapped holder, the restored
-// values, the parent registry, and the keys composed before (g_2).
+// Stand-in for LazySaveableStateHolder: the wrapped holder, the restored values, the parent
+// registry, and the keys composed before (g_2).
 package C;
 
 import java.util.Map;

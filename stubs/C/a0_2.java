@@ -1,5 +1,5 @@
-// Stand-in for a lazy layout prefetch request under its shrunken name: the item to compose ahead
-// and, once composed, its handle (e).
+// Stand-in for a lazy layout prefetch request: the item to compose ahead and, once composed, its
+// handle (e).
 package C;
 
 public class a0_2 {

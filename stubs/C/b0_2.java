@@ -1,4 +1,4 @@
-// Stand-in for lazy layout's prefetch handle provider under its shrunken name (d = its executor).
+// Stand-in for lazy layout's prefetch handle provider (d = its executor).
 package C;
 
 public class b0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for lazy layout's composition-backed prefetch executor under its shrunken name (a type only).
+// Stand-in for lazy layout's composition-backed prefetch executor (a type only).
 package C;
 
 public class b_2 implements c0_2 {

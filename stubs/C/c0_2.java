@@ -1,4 +1,4 @@
-// Stand-in for lazy layout's prefetch executor under its shrunken name (a type only).
+// Stand-in for lazy layout's prefetch executor (a type only).
 package C;
 
 public interface c0_2 {

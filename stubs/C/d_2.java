@@ -1,4 +1,4 @@
-// Stand-in for a lazy layout prefetch session under its shrunken name (s = the handle it holds).
+// Stand-in for a lazy layout prefetch session (s = the handle it holds).
 package C;
 
 public class d_2 {

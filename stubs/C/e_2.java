@@ -1,4 +1,4 @@
-// Stand-in for a lazy layout awaiting subscription under its shrunken name (b = the continuation waiting).
+// Stand-in for a lazy layout awaiting subscription (b = the continuation waiting).
 package C;
 
 public class e_2 {

@@ -1,5 +1,5 @@
-// Stand-in for a lazy layout item's animation under its shrunken name (a_3 = the interactions it
-// passes on); nothing animates in the stand-in.
+// Stand-in for a lazy layout item's animation (a_3 = the interactions it passes on); nothing
+// animates in the stand-in.
 package C;
 
 import java.util.ArrayList;

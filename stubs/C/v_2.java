@@ -1,5 +1,5 @@
-// Stand-in for lazy layout's item animator under its shrunken name (c = reset; b = the node it
-// draws in): the stand-in animates nothing, so it only forgets what it held.
+// Stand-in for lazy layout's item animator (c = reset; b = the node it draws in): the stand-in
+// animates nothing, so it only forgets what it held.
 package C;
 
 import java.util.HashMap;

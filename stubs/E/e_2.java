@@ -1,5 +1,5 @@
-// Stand-in for Compose's RoundedCornerShape under its shrunken name (one corner radius in dp);
-// shapes are not drawn. Also shape.RoundedShape.
+// Stand-in for Compose's RoundedCornerShape (one corner radius in dp); shapes are not drawn. Also
+// shape.RoundedShape.
 package E;
 
 public final class e_2 extends shape.RoundedShape {

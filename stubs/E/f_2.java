@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShape(dp) under its shrunken name (a).
+// Stand-in for Compose's RoundedCornerShape(dp) (a).
 package E;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair under its shrunken name (e = first, f = second).
+// Stand-in for kotlin.Pair (e = first, f = second).
 package F3;
 
 public final class i {

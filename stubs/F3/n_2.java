@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Lazy under its shrunken name; extends the real one.
+// Stand-in for kotlin.Lazy; extends the real one.
 package F3;
 
 public interface n_2 extends kotlin.Lazy<Object> {

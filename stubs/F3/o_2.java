@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Triple under its shrunken name (e, f, g = first, second, third), typed as its
-// one caller reads it: an icon, its label and its tint.
+// Stand-in for kotlin.Triple (e, f, g = first, second, third), typed as its one caller reads it: an
+// icon, its label and its tint.
 package F3;
 
 public final class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under its shrunken name.
+// Stand-in for kotlin.Unit.
 package F3;
 
 public class q_2 {

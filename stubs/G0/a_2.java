@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's locale-list helper under its shrunken name (k = first locale).
+// Stand-in for androidx.core's locale-list helper (k = first locale).
 package G0;
 
 import android.os.LocaleList;

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-runtime-compose's LocalLifecycleOwner under its shrunken name.
+// Stand-in for lifecycle-runtime-compose's LocalLifecycleOwner.
 package G1;
 
 public final class a_2 {

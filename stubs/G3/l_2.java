@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt under its shrunken name (Q = asList, a0/b0 = fill); hands on to it and to java.util.Arrays.
+// Stand-in for kotlin.collections.ArraysKt (Q = asList, a0/b0 = fill); hands on to it and to java.util.Arrays.
 package G3;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under its shrunken name; hands on to it.
+// Stand-in for kotlin.collections.CollectionsKt; hands on to it.
 package G3;
 
 import java.util.Comparator;

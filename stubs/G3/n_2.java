@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt's list builders under their shrunken name (M = listOf); hands on to it.
+// Stand-in for kotlin.collections.CollectionsKt's list builders (M = listOf); hands on to it.
 package G3;
 
 import java.util.List;

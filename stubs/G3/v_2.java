@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyList under its shrunken name.
+// Stand-in for kotlin.collections.EmptyList.
 package G3;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's CollectionInfo under its shrunken name: row count (a), column count (b).
+// Stand-in for compose-ui's CollectionInfo: row count (a), column count (b).
 package H0;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's SemanticsConfiguration under its shrunken name: its properties by key (e).
+// Stand-in for compose-ui's SemanticsConfiguration: its properties by key (e).
 package H0;
 
 public final class l_2 {

@@ -1,5 +1,5 @@
-// Stand-in for compose-ui's SemanticsNode under its shrunken name: its configuration (k), parent (l),
-// children (j), layout node (c, t = place order) and bounds in the root (g, a = centre as packed floats).
+// Stand-in for compose-ui's SemanticsNode: its configuration (k), parent (l), children (j), layout
+// node (c, t = place order) and bounds in the root (g, a = centre as packed floats).
 package H0;
 
 import java.util.ArrayList;

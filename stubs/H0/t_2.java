@@ -1,5 +1,5 @@
-// Stand-in for compose-ui's SemanticsProperties under their shrunken names: the keys of
-// CollectionInfo (f), SelectableGroup (e), CollectionItemInfo (g) and Selected (F).
+// Stand-in for compose-ui's SemanticsProperties: the keys of CollectionInfo (f), SelectableGroup
+// (e), CollectionItemInfo (g) and Selected (F).
 package H0;
 
 public final class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.builders.ListBuilder under its shrunken name (d = size).
+// Stand-in for kotlin.collections.builders.ListBuilder (d = size).
 package H3;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's LazyLayoutPinnableItem.PinnedHandle under its shrunken name (b = release).
+// Stand-in for compose-foundation's LazyLayoutPinnableItem.PinnedHandle (b = release).
 package I0;
 
 public interface d_2 {

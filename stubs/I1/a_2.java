@@ -1,4 +1,4 @@
-// Stand-in for CreationExtras.Empty under its shrunken name (b).
+// Stand-in for CreationExtras.Empty (b).
 package I1;
 
 public final class a_2 {

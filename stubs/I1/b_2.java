@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under its shrunken name: extras kept in a map.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras: extras kept in a map.
 package I1;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

@@ -1,5 +1,5 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its shrunken name:
-// the field a is the local, a(composer) its current value.
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner: the field a is the local,
+// a(composer) its current value.
 package J1;
 
 import android.content.Context;

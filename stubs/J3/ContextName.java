@@ -1,4 +1,4 @@
-// Part of the kotlin.coroutines stand-in: a kotlin CoroutineContext seen under the shrunken name J3.h_2.
+// Part of the kotlin.coroutines stand-in: a kotlin CoroutineContext seen under the name J3.h_2.
 package J3;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Part of the kotlin.coroutines stand-in: a kotlin Continuation seen under the shrunken name J3.c_2.
+// Part of the kotlin.coroutines stand-in: a kotlin Continuation seen under the name J3.c_2.
 package J3;
 
 import kotlin.coroutines.Continuation;

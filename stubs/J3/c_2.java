@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under its shrunken name; hands on to it.
+// Stand-in for kotlin.coroutines.Continuation; hands on to it.
 package J3;
 
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ public interface c_2 extends Continuation<Object> {
         return new ContinuationName(continuation);
     }
 
-    /** getContext under its shrunken name. */
+    /** getContext. */
     default h_2 n() {
         return h_2.of(getContext());
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.ContinuationInterceptor's key under its shrunken name (e = Key).
+// Stand-in for kotlin.coroutines.ContinuationInterceptor's key (e = Key).
 package J3;
 
 import kotlin.coroutines.ContinuationInterceptor;

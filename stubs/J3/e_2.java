@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.ContinuationInterceptor under its shrunken name.
+// Stand-in for kotlin.coroutines.ContinuationInterceptor.
 package J3;
 
 public interface e_2 extends kotlin.coroutines.ContinuationInterceptor {

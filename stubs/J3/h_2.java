@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under its shrunken name (c = get); a kotlinx
-// dispatcher comes back under its shrunken name d4.r_2.
+// Stand-in for kotlin.coroutines.CoroutineContext (c = get); a kotlinx dispatcher comes back
+// d4.r_2.
 package J3;
 
 import kotlin.coroutines.CoroutineContext;

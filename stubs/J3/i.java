@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext under its shrunken name (e = the instance).
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext (e = the instance).
 package J3;
 
 import kotlin.coroutines.EmptyCoroutineContext;

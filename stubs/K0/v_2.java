@@ -1,5 +1,5 @@
-// Stand-in for a shrunken bag of small library lambdas told apart by kind: 14 keeps non-null
-// values (filterNotNull), 17 is the nav rail's navOptions builder (launchSingleTop).
+// Stand-in for a bag of small library lambdas told apart by kind: 14 keeps non-null values
+// (filterNotNull), 17 is the nav rail's navOptions builder (launchSingleTop).
 package K0;
 
 public final class v_2 implements S3.c_2 {

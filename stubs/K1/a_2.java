@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle's CloseableCoroutineScope (the viewModelScope) under its
-// shrunken name; wraps the real view model scope.
+// Stand-in for androidx.lifecycle's CloseableCoroutineScope (the viewModelScope); wraps the real
+// view model scope.
 package K1;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.android's resume runnable under its shrunken name: resumes a
-// continuation with Unit on the handler's thread.
+// Stand-in for kotlinx.coroutines.android's resume runnable: resumes a continuation with Unit on
+// the handler's thread.
 package K2;
 
 public final class l_2 implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its shrunken name.
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons.
 package K3;
 
 public enum a_2 {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin's createCoroutineUnintercepted continuation under its shrunken name: its first
-// resume calls block with the receiver; the block's result goes on to completion.
+// Stand-in for kotlin's createCoroutineUnintercepted continuation: its first resume calls block
+// with the receiver; the block's result goes on to completion.
 package K3;
 
 import kotlin.ResultKt;

@@ -1,5 +1,5 @@
-// Stand-in for kotlin's createCoroutineUnintercepted continuation under its shrunken name, in a
-// context of its own: its first resume calls block with the receiver.
+// Stand-in for kotlin's createCoroutineUnintercepted continuation, in a context of its own: its
+// first resume calls block with the receiver.
 package K3;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,5 @@
-// Stand-in for kotlin's wrapper continuation for a plain suspend function under its shrunken name:
-// passes the function's result on to completion.
+// Stand-in for kotlin's wrapper continuation for a plain suspend function: passes the function's
+// result on to completion.
 package K3;
 
 import kotlin.coroutines.CoroutineContext;

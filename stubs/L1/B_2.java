@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavGraphBuilder under its shrunken name: the routes and the
-// composable content registered for each.
+// Stand-in for androidx.navigation.NavGraphBuilder: the routes and the composable content
+// registered for each.
 package L1;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavHostController under its shrunken name (l = navigate,
-// m = popBackStack): a back stack of entries held in a state, so a change runs the content again.
+// Stand-in for androidx.navigation.NavHostController (l = navigate, m = popBackStack): a back stack
+// of entries held in a state, so a change runs the content again.
 package L1;
 
 import java.util.ArrayList;

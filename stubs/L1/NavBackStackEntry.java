@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under its renamed name: the same entry as L1.h_2.
+// Stand-in for androidx.navigation.NavBackStackEntry: the same entry as L1.h_2.
 package L1;
 
 public class NavBackStackEntry extends h_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under its shrunken name: one screen on the
-// back stack, its route, and the view models kept for it until it leaves the stack.
+// Stand-in for androidx.navigation.NavBackStackEntry: one screen on the back stack, its route, and
+// the view models kept for it until it leaves the stack.
 package L1;
 
 import androidx.lifecycle.ViewModelStore;

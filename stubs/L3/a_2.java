@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl under its shrunken name (l = create).
+// Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl (l = create).
 package L3;
 
 public interface a_2 extends J3.c_2 {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its shrunken name
-// (o = invokeSuspend); extends the real one.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (o = invokeSuspend); extends the
+// real one.
 package L3;
 
 import K3.a_2;

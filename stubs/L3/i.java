@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunken name
-// (l = create, o = invokeSuspend); extends the real one so kotlinx.coroutines runs it.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (l = create, o = invokeSuspend);
+// extends the real one so kotlinx.coroutines runs it.
 package L3;
 
 import J3.c_2;

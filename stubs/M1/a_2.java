@@ -1,5 +1,5 @@
-// Stand-in for navigation-compose's BackStackEntryIdViewModel under its shrunken name: the key an
-// entry's saved state is kept under (c) and the holder of that state (d).
+// Stand-in for navigation-compose's BackStackEntryIdViewModel: the key an entry's saved state is
+// kept under (c) and the holder of that state (d).
 package M1;
 
 import java.lang.ref.WeakReference;

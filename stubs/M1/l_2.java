@@ -1,5 +1,5 @@
-// Stand-in for activity-compose's DisposableEffect body under its shrunken name (kind 1): adds the
-// back callback to the dispatcher; its result removes it again.
+// Stand-in for activity-compose's DisposableEffect body (kind 1): adds the back callback to the
+// dispatcher; its result removes it again.
 package M1;
 
 public final class l_2 implements S3.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunken DisposableEffectResult lambda; kind 1 has nothing to undo.
+// Stand-in for a DisposableEffectResult lambda; kind 1 has nothing to undo.
 package M1;
 
 public final class w_2 {

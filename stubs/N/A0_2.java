@@ -1,4 +1,4 @@
-// Stand-in for Compose's Recomposer.State under its shrunken name.
+// Stand-in for Compose's Recomposer.State.
 package N;
 
 public enum A0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose snapshot state holder under its shrunken name (A = set the value).
+// Stand-in for a Compose snapshot state holder (A = set the value).
 package N;
 
 public class A_2 extends m0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's remembered coroutine-scope holder under its shrunken name (e = the scope).
+// Stand-in for Compose's remembered coroutine-scope holder (e = the scope).
 package N;
 
 public class E_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its shrunken name
-// (a = provides): a key the composer's locals are read by.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (a = provides): a key the
+// composer's locals are read by.
 package N;
 
 public class F_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Recomposer under its shrunken name: its lock (c), the cause it closed
-// with (e) and its state flow (u). The stand-in composer recomposes without one.
+// Stand-in for Compose's Recomposer: its lock (c), the cause it closed with (e) and its state flow
+// (u). The stand-in composer recomposes without one.
 package N;
 
 public final class G0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState under its shrunken name.
+// Stand-in for androidx.compose.runtime.MutableState.
 package N;
 
 public interface c0_2 extends i1_2, androidx.compose.runtime.MutableState {

@@ -1,4 +1,4 @@
-// Stand-in for Composer.Empty's type under its shrunken name: the value of an unwritten slot.
+// Stand-in for Composer.Empty's type: the value of an unwritten slot.
 package N;
 
 public final class g implements runtime.SlotEntryType {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State under its shrunken name.
+// Stand-in for androidx.compose.runtime.State.
 package N;
 
 public interface i1_2 {

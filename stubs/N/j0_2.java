@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under its shrunken name (e = get, g = set):
-// the same state as N.m0_2, holding an int.
+// Stand-in for androidx.compose.runtime.MutableIntState (e = get, g = set): the same state as
+// N.m0_2, holding an int.
 package N;
 
 public class j0_2 extends m0_2 {

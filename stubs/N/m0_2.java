@@ -1,5 +1,5 @@
-// Stand-in for Compose's snapshot mutable state under its shrunken name, answering to every
-// state name: setting a new value runs the compositions again.
+// Stand-in for Compose's snapshot mutable state, answering to every state name: setting a new value
+// runs the compositions again.
 package N;
 
 import java.util.Objects;

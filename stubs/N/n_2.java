@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion under its shrunken name (a = Empty).
+// Stand-in for androidx.compose.runtime.Composer.Companion (a = Empty).
 package N;
 
 public final class n_2 {

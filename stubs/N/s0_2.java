@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under its shrunken name.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap.
 package N;
 
 public interface s0_2 extends runtime.CompositionLocalMap {

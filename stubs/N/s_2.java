@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.runtime.Composer under its shrunken name, and the one composer
-// behind all its names (runtime.Composer, androidx.compose.runtime.Composer). It runs the app's
-// composables as they are called and shows what they emit as plain Android views: a node as a
-// LinearLayout, a text as a TextView, anything with an onClick as a clickable, focusable view.
-// Remembered values are kept across passes by their place within their group; any state change
-// runs the whole content again. Measuring, drawing and animation do nothing.
+// Stand-in for androidx.compose.runtime.Composer, and the one composer behind all its names
+// (runtime.Composer, androidx.compose.runtime.Composer). It runs the app's composables as they are
+// called and shows what they emit as plain Android views: a node as a LinearLayout, a text as a
+// TextView, anything with an onClick as a clickable, focusable view. Remembered values are kept
+// across passes by their place within their group; any state change runs the whole content again.
+// Measuring, drawing and animation do nothing.
 package N;
 
 import android.content.Context;
@@ -188,7 +188,7 @@ public class s_2 extends runtime.Composer {
         ((Function2) setter).invoke(currentNode(), value);
     }
 
-    // Shrunken names
+    // Short names
 
     /** startRestartGroup */
     public final s_2 Y(int key) {
@@ -301,7 +301,7 @@ public class s_2 extends runtime.Composer {
         return changedInt(value);
     }
 
-    // Renamed and real names
+    // Long and real names
 
     @Override
     public final androidx.compose.runtime.Composer startRestartGroup(int key) {

@@ -1,6 +1,6 @@
-// Stand-in for Compose runtime's top-level functions under their shrunken name: state
-// (u mutableStateOf, l collectAsState, y rememberUpdatedState), effects (n, e, d), locals (b) and
-// node updaters (A, s, w, C), run by the view-showing composer N.s_2.
+// Stand-in for Compose runtime's top-level functions: state (u mutableStateOf, l collectAsState, y
+// rememberUpdatedState), effects (n, e, d), locals (b) and node updaters (A, s, w, C), run by the
+// view-showing composer N.s_2.
 package N;
 
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ProvidedValue under its shrunken name: a local and its value.
+// Stand-in for androidx.compose.runtime.ProvidedValue: a local and its value.
 package N;
 
 public final class w0 {

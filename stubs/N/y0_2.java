@@ -1,4 +1,4 @@
-// Stand-in for Compose's restart scope under its shrunken name (d = the restart block).
+// Stand-in for Compose's restart scope (d = the restart block).
 package N;
 
 public class y0_2 extends runtime.ScopeUpdate {

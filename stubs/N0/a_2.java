@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.AndroidFontResolveInterceptor under its shrunken name
-// (a = the font weight adjustment).
+// Stand-in for androidx.compose.ui.text.font.AndroidFontResolveInterceptor (a = the font weight
+// adjustment).
 package N0;
 
 public final class a_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl under its shrunken name
-// (its platform font loader and resolve interceptor; fonts are not resolved in the stand-in).
+// Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl (its platform font loader and
+// resolve interceptor; fonts are not resolved in the stand-in).
 package N0;
 
 public final class e_2 {

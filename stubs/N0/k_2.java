@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under its shrunken name (h Medium,
-// i SemiBold, j Bold); each is also an androidx FontWeight.
+// Stand-in for androidx.compose.ui.text.font.FontWeight (h Medium, i SemiBold, j Bold); each is
+// also an androidx FontWeight.
 package N0;
 
 public class k_2 {

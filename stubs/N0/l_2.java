@@ -1,5 +1,5 @@
-// Stand-in for compose-ui-text's AndroidFontResolveInterceptor helper under its shrunken name
-// (a.a = the configuration's font weight adjustment, from API 31).
+// Stand-in for compose-ui-text's AndroidFontResolveInterceptor helper (a.a = the configuration's
+// font weight adjustment, from API 31).
 package N0;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's reflective Throwable.addSuppressed holder under its shrunken name.
+// Stand-in for kotlin's reflective Throwable.addSuppressed holder.
 package N3;
 
 import java.lang.reflect.Method;

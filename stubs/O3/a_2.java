@@ -1,5 +1,5 @@
-// Stand-in for kotlin's platform-implementation SDK version holder under its shrunken name: the
-// Android SDK level when running on Android, else null.
+// Stand-in for kotlin's platform-implementation SDK version holder: the Android SDK level when
+// running on Android, else null.
 package O3;
 
 public final class a_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's MutableVector under its shrunken name (e items, g size, b add, i clear,
-// l remove).
+// Stand-in for Compose's MutableVector (e items, g size, b add, i clear, l remove).
 package P;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomDatabase as the shrunken DAO calls it (m = query): runs a query on an Android SQLite database.
+// Stand-in for Room's RoomDatabase as the files call it (m = query): runs a query on an Android SQLite database.
 package Q1;
 
 import android.database.Cursor;

@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomSQLiteQuery under its shrunken name (c = release): a query's text and its bound arguments.
+// Stand-in for Room's RoomSQLiteQuery (c = release): a query's text and its bound arguments.
 package Q1;
 
 import android.database.sqlite.SQLiteProgram;

@@ -1,5 +1,5 @@
-// Stand-in for WorkManager's SerialExecutorImpl under its shrunken name: runs its tasks one after
-// another on the executor behind it.
+// Stand-in for WorkManager's SerialExecutorImpl: runs its tasks one after another on the executor
+// behind it.
 package Q1;
 
 import java.util.ArrayDeque;

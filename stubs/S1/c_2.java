@@ -1,4 +1,4 @@
-// Stand-in for Room's TableInfo ForeignKeyWithSequence under its shrunken name: ordered by id, then seq.
+// Stand-in for Room's TableInfo ForeignKeyWithSequence: ordered by id, then seq.
 package S1;
 
 public final class c_2 implements Comparable<c_2> {

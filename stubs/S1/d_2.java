@@ -1,4 +1,4 @@
-// Stand-in for Room's TableInfo.Index under its shrunken name: name, uniqueness, columns and their orders.
+// Stand-in for Room's TableInfo.Index: name, uniqueness, columns and their orders.
 package S1;
 
 import java.util.List;

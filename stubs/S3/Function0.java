@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its renamed name; also answers to S3.a_2.
+// Stand-in for kotlin.jvm.functions.Function0; also answers to S3.a_2.
 package S3;
 
 public interface Function0 extends a_2 {

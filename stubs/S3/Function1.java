@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its renamed name; also answers to S3.c_2.
+// Stand-in for kotlin.jvm.functions.Function1; also answers to S3.c_2.
 package S3;
 
 public interface Function1 extends c_2 {

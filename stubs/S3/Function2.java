@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its renamed name; also answers to S3.e_2.
+// Stand-in for kotlin.jvm.functions.Function2; also answers to S3.e_2.
 package S3;
 
 public interface Function2 extends e_2 {

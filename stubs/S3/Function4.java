@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function4 under its renamed name; also answers to S3.g.
+// Stand-in for kotlin.jvm.functions.Function4; also answers to S3.g.
 package S3;
 
 public interface Function4 extends g {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its shrunken name (b = invoke).
+// Stand-in for kotlin.jvm.functions.Function0 (b = invoke).
 package S3;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object> {

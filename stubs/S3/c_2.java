@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its shrunken name (k = invoke).
+// Stand-in for kotlin.jvm.functions.Function1 (k = invoke).
 package S3;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its shrunken name (i = invoke).
+// Stand-in for kotlin.jvm.functions.Function2 (i = invoke).
 package S3;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its shrunken name (g = invoke).
+// Stand-in for kotlin.jvm.functions.Function3 (g = invoke).
 package S3;
 
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function4 under its shrunken name (f = invoke).
+// Stand-in for kotlin.jvm.functions.Function4 (f = invoke).
 package S3;
 
 public interface g extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its shrunken name; hands on to it.
+// Stand-in for kotlin.jvm.internal.Intrinsics; hands on to it.
 package T3;
 
 import kotlin.jvm.internal.Intrinsics;

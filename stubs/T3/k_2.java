@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda under its shrunken name; extends the real one.
+// Stand-in for kotlin.jvm.internal.Lambda; extends the real one.
 package T3;
 
 public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {

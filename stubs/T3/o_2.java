@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under its shrunken name (e = element).
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (e = element).
 package T3;
 
 public final class o_2 {

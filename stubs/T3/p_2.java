@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.FloatRef under its shrunken name (e = element).
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef (e = element).
 package T3;
 
 public final class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.IntRef under its shrunken name (e = element).
+// Stand-in for kotlin.jvm.internal.Ref.IntRef (e = element).
 package T3;
 
 public final class q_2 {

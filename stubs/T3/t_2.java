@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Reflection under its shrunken name (a = getOrCreateKotlinClass); hands on to it.
+// Stand-in for kotlin.jvm.internal.Reflection (a = getOrCreateKotlinClass); hands on to it.
 package T3;
 
 import kotlin.jvm.internal.Reflection;

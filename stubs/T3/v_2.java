@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.TypeIntrinsics under its shrunken name (b = beforeCheckcastToFunctionOfArity); hands on to it.
+// Stand-in for kotlin.jvm.internal.TypeIntrinsics (b = beforeCheckcastToFunctionOfArity); hands on to it.
 package T3;
 
 import kotlin.jvm.internal.TypeIntrinsics;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shrunken name:
-// a composable lambda that runs the lambda it wraps, under every function-type name.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda that
+// runs the lambda it wraps, under every function-type name.
 package V;
 
 public class e_2 implements S3.e_2, S3.f_2, S3.g {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's composable-lambda factories under their shrunken name
-// (d = rememberComposableLambda, b = composableLambda).
+// Stand-in for Compose's composable-lambda factories (d = rememberComposableLambda, b =
+// composableLambda).
 package V;
 
 public final class f_2 {

@@ -1,6 +1,6 @@
-// Stand-in for Compose's Constraints factory under its shrunken name (b): the two given bounds
-// packed in a long (first high, second low); a bound marked in the defaults mask stays 0.
-// Nothing here measures, so the value is only carried.
+// Stand-in for Compose's Constraints factory (b): the two given bounds packed in a long (first
+// high, second low); a bound marked in the defaults mask stays 0. Nothing here measures, so the
+// value is only carried.
 package V0;
 
 public final class b_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Density under its shrunken name: display density (e), font scale (f) and
-// the font-scale converter (g); also unit.Density.
+// Stand-in for Compose's Density: display density (e), font scale (f) and the font-scale converter
+// (g); also unit.Density.
 package V0;
 
 public final class e_2 implements unit.Density {

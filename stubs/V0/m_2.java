@@ -1,4 +1,4 @@
-// Stand-in for Compose's linear font-scale converter under its shrunken name.
+// Stand-in for Compose's linear font-scale converter.
 package V0;
 
 public final class m_2 implements W0.a_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's materializeModifier under its shrunken name (x): no element here is a
-// composed one, so the modifier comes back as it is.
+// Stand-in for Compose's materializeModifier (x): no element here is a composed one, so the
+// modifier comes back as it is.
 package V3;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontScaleConverter under its shrunken name (a sp to dp, b dp to sp).
+// Stand-in for Compose's FontScaleConverter (a sp to dp, b dp to sp).
 package W0;
 
 public interface a_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's FontScaleConverterFactory under its shrunken name (a forScale): no
-// non-linear tables are held, so callers use the linear converter.
+// Stand-in for Compose's FontScaleConverterFactory (a forScale): no non-linear tables are held, so
+// callers use the linear converter.
 package W0;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a kotlin stdlib throw helper under its shrunken name (b = unsupported operation).
+// Stand-in for a kotlin stdlib throw helper (b = unsupported operation).
 package X0;
 
 public final class a_2 {

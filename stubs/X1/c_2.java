@@ -1,5 +1,4 @@
-// Stand-in for androidx.sqlite's SupportSQLiteDatabase under its shrunken name (o = query); runs on
-// Android's own SQLite.
+// Stand-in for androidx.sqlite's SupportSQLiteDatabase (o = query); runs on Android's own SQLite.
 package X1;
 
 import android.database.Cursor;

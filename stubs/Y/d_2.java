@@ -1,5 +1,5 @@
-// Stand-in for Compose's SaveableStateHolder under its shrunken name (a SaveableStateProvider):
-// nothing is saved, so the content just runs.
+// Stand-in for Compose's SaveableStateHolder (a SaveableStateProvider): nothing is saved, so the
+// content just runs.
 package Y;
 
 public interface d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaveableStateRegistry under its shrunken name (used as a type only).
+// Stand-in for Compose's SaveableStateRegistry (used as a type only).
 package Y;
 
 public interface e_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's rememberSaveable under its shrunken name (b): the value is remembered
-// for as long as the composition lives; nothing is saved across processes.
+// Stand-in for Compose's rememberSaveable (b): the value is remembered for as long as the
+// composition lives; nothing is saved across processes.
 package Y;
 
 import kotlin.jvm.functions.Function0;

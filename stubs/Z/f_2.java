@@ -1,5 +1,5 @@
-// Stand-in for Compose's Snapshot under its shrunken name (e readObserver): there is one global
-// snapshot and nothing observes reads.
+// Stand-in for Compose's Snapshot (e readObserver): there is one global snapshot and nothing
+// observes reads.
 package Z;
 
 import kotlin.jvm.functions.Function1;

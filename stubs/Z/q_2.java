@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateList under its shrunken name: a plain list.
+// Stand-in for Compose's SnapshotStateList: a plain list.
 package Z;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's snapshot helpers under their shrunken name (e current snapshot,
-// h makeCurrentNonObservable, l restoreNonObservable): state is read directly, so they do nothing.
+// Stand-in for Compose's snapshot helpers (e current snapshot, h makeCurrentNonObservable, l
+// restoreNonObservable): state is read directly, so they do nothing.
 package Z;
 
 import kotlin.jvm.functions.Function1;

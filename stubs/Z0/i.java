@@ -1,5 +1,5 @@
-// Stand-in for CallbackToFutureAdapter.Completer under its shrunken name: its tag (a), the future it
-// completes (b) and the future that tells of cancellation (c).
+// Stand-in for CallbackToFutureAdapter.Completer: its tag (a), the future it completes (b) and the
+// future that tells of cancellation (c).
 package Z0;
 
 public final class i {

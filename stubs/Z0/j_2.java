@@ -1,4 +1,4 @@
-// Stand-in for CallbackToFutureAdapter.Resolver under its shrunken name (a = attachCompleter).
+// Stand-in for CallbackToFutureAdapter.Resolver (a = attachCompleter).
 package Z0;
 
 public interface j_2 {

@@ -1,5 +1,5 @@
-// Stand-in for CallbackToFutureAdapter's SafeFuture under its shrunken name: the future a completer
-// fills; f is the future holding the result.
+// Stand-in for CallbackToFutureAdapter's SafeFuture: the future a completer fills; f is the future
+// holding the result.
 package Z0;
 
 import java.util.concurrent.ExecutionException;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.concurrent's ResolvableFuture under its shrunken name (j = setException);
-// hands on to CompletableFuture.
+// Stand-in for androidx.concurrent's ResolvableFuture (j = setException); hands on to
+// CompletableFuture.
 package Z0;
 
 import java.util.concurrent.CompletableFuture;

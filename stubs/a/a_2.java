@@ -1,5 +1,5 @@
-// Stand-in for a shrunken helper class bag; F is kotlin's CoroutineContext.plus.
-// K and L are Compose's stringResource.
+// Stand-in for a helper class bag; F is kotlin's CoroutineContext.plus. K and L are Compose's
+// stringResource.
 package a;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.FilteringSequence's iterator under its shrunken name.
+// Stand-in for kotlin.sequences.FilteringSequence's iterator.
 package a4;
 
 import java.util.Iterator;

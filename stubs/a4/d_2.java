@@ -1,5 +1,5 @@
-// Stand-in for kotlin.sequences.FilteringSequence under its shrunken name: the items the predicate
-// accepts; hands on to SequencesKt.filter.
+// Stand-in for kotlin.sequences.FilteringSequence: the items the predicate accepts; hands on to
+// SequencesKt.filter.
 package a4;
 
 import java.util.Iterator;

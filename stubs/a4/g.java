@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.SequencesKt under its shrunken name (Q = generateSequence); hands on to it.
+// Stand-in for kotlin.sequences.SequencesKt (Q = generateSequence); hands on to it.
 package a4;
 
 import kotlin.jvm.functions.Function1;

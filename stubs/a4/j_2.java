@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.TransformingSequence under its shrunken name; hands on to SequencesKt.map.
+// Stand-in for kotlin.sequences.TransformingSequence; hands on to SequencesKt.map.
 package a4;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's tween under its renamed name: the same as t.c_2.j.
+// Stand-in for Compose's tween: the same as t.c_2.j.
 package animation;
 
 public final class AnimationSpecs {

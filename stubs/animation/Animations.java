@@ -1,4 +1,4 @@
-// Stand-in for Compose's animateFloatAsState under its renamed name: the same as t.f_2.a.
+// Stand-in for Compose's animateFloatAsState: the same as t.f_2.a.
 package animation;
 
 public final class Animations {

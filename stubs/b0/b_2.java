@@ -1,6 +1,6 @@
-// Stand-in for Compose's Alignment (a 2D bias) under its shrunken name, with Alignment.Companion's
-// values as statics: e TopStart and i Center for boxes, n Top and o CenterVertically for rows,
-// p Start and q CenterHorizontally for columns. Alignment takes no effect on the views.
+// Stand-in for Compose's Alignment (a 2D bias), with Alignment.Companion's values as statics: e
+// TopStart and i Center for boxes, n Top and o CenterVertically for rows, p Start and q
+// CenterHorizontally for columns. Alignment takes no effect on the views.
 package b0;
 
 public final class b_2 implements androidx.compose.ui.Alignment {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Alignment.Horizontal (a horizontal bias) under its shrunken name; also
-// answers to ui.HorizontalAlign and the real Alignment.Horizontal.
+// Stand-in for Compose's Alignment.Horizontal (a horizontal bias); also answers to
+// ui.HorizontalAlign and the real Alignment.Horizontal.
 package b0;
 
 public final class c_2 implements ui.HorizontalAlign {

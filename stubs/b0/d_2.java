@@ -1,5 +1,5 @@
-// Stand-in for Compose's Alignment.Vertical (a vertical bias) under its shrunken name; also
-// answers to ui.VerticalAlign and the real Alignment.Vertical.
+// Stand-in for Compose's Alignment.Vertical (a vertical bias); also answers to ui.VerticalAlign and
+// the real Alignment.Vertical.
 package b0;
 
 public final class d_2 implements ui.VerticalAlign {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under its shrunken name.
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier).
 package b0;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Element under its shrunken name (b = all, c = foldIn).
+// Stand-in for Compose's Modifier.Element (b = all, c = foldIn).
 package b0;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Modifier.Node under its shrunken name (r = isAttached, q = the node's
-// pending update). Nodes are never attached here.
+// Stand-in for Compose's Modifier.Node (r = isAttached, q = the node's pending update). Nodes are
+// never attached here.
 package b0;
 
 public class l_2 {

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier under its shrunken name (a = then), and the one
-// modifier type behind all its names: a chain of elements; those that show on a view (a click)
-// are applied to the view of the node or text that takes the modifier.
+// Stand-in for androidx.compose.ui.Modifier (a = then), and the one modifier type behind all its
+// names: a chain of elements; those that show on a view (a click) are applied to the view of the
+// node or text that takes the modifier.
 package b0;
 
 import java.util.ArrayList;

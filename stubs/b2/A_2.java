@@ -1,4 +1,4 @@
-// Stand-in for androidx.tv.material3.ClickableSurfaceShape under its shrunken name (does not show).
+// Stand-in for androidx.tv.material3.ClickableSurfaceShape (does not show).
 package b2;
 
 public class A_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.tv.material3.Glow under its shrunken name (c = Glow.None; glows do not show).
+// Stand-in for androidx.tv.material3.Glow (c = Glow.None; glows do not show).
 package b2;
 
 public final class F_2 {

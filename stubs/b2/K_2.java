@@ -1,4 +1,4 @@
-// Stand-in for androidx.tv.material3.IconKt under its shrunken name (a = Icon); icons are not drawn.
+// Stand-in for androidx.tv.material3.IconKt (a = Icon); icons are not drawn.
 package b2;
 
 public final class K_2 {

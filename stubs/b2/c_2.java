@@ -1,4 +1,4 @@
-// Stand-in for androidx.tv.material3.Border under its shrunken name (a border stroke and shape; borders do not show).
+// Stand-in for androidx.tv.material3.Border (a border stroke and shape; borders do not show).
 package b2;
 
 public final class c_2 {

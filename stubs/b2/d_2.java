@@ -1,4 +1,4 @@
-// Stand-in for androidx.tv.material3.ButtonBorder under its shrunken name (the focused border; borders do not show).
+// Stand-in for androidx.tv.material3.ButtonBorder (the focused border; borders do not show).
 package b2;
 
 public final class d_2 {

@@ -1,6 +1,5 @@
-// Stand-in for androidx.tv.material3.SurfaceKt under its shrunken name (a = the clickable Surface):
-// a clickable, focusable node running onClick, holding the content; shape, colours, scale, border
-// and glow do not show.
+// Stand-in for androidx.tv.material3.SurfaceKt (a = the clickable Surface): a clickable, focusable
+// node running onClick, holding the content; shape, colours, scale, border and glow do not show.
 package b2;
 
 public final class e0_2 {

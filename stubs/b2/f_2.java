@@ -1,5 +1,5 @@
-// Stand-in for androidx.tv.material3.ButtonDefaults under its shrunken name: a = the container
-// shape, a(border) = border, b = colors, c = shape.
+// Stand-in for androidx.tv.material3.ButtonDefaults: a = the container shape, a(border) = border, b
+// = colors, c = shape.
 package b2;
 
 public final class f_2 {

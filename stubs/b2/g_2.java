@@ -1,4 +1,4 @@
-// Stand-in for androidx.tv.material3.ButtonColors under its shrunken name (colours do not show).
+// Stand-in for androidx.tv.material3.ButtonColors (colours do not show).
 package b2;
 
 public final class g_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.tv.material3.TextKt under its shrunken name (b = Text): the text shows as a
-// TextView holding it; style arguments do not show.
+// Stand-in for androidx.tv.material3.TextKt (b = Text): the text shows as a TextView holding it;
+// style arguments do not show.
 package b2;
 
 public final class h0_2 {

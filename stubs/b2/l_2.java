@@ -1,4 +1,4 @@
-// Stand-in for androidx.tv.material3.ButtonShape under its shrunken name (shapes do not show).
+// Stand-in for androidx.tv.material3.ButtonShape (shapes do not show).
 package b2;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.tv.material3.CardBorder under its shrunken name (does not show).
+// Stand-in for androidx.tv.material3.CardBorder (does not show).
 package b2;
 
 public final class n_2 {

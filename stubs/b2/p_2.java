@@ -1,4 +1,4 @@
-// Stand-in for androidx.tv.material3.CardDefaults under its shrunken name (a = the card shape, rounded 8).
+// Stand-in for androidx.tv.material3.CardDefaults (a = the card shape, rounded 8).
 package b2;
 
 public final class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.tv.material3.CardGlow under its shrunken name (does not show).
+// Stand-in for androidx.tv.material3.CardGlow (does not show).
 package b2;
 
 public final class q_2 {

@@ -1,5 +1,5 @@
-// Stand-in for a tv-material3 composable lambda under its shrunken name; kind 0 (the only one
-// called) is the Card's body inside its Surface: it runs the card content in the surface's node.
+// Stand-in for a tv-material3 composable lambda; kind 0 (the only one called) is the Card's body
+// inside its Surface: it runs the card content in the surface's node.
 package b2;
 
 public final class r_2 implements S3.f_2 {

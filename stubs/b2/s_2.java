@@ -1,4 +1,4 @@
-// Stand-in for tv-material3 Card's restart lambda under its shrunken name: runs the card again
+// Stand-in for tv-material3 Card's restart lambda: runs the card again
 // (app.ui.helpers.AppUiHelpers.SectionCard, where the app bundles it) with its arguments.
 package b2;
 

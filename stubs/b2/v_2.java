@@ -1,4 +1,4 @@
-// Stand-in for androidx.tv.material3.ClickableSurfaceBorder under its shrunken name (does not show).
+// Stand-in for androidx.tv.material3.ClickableSurfaceBorder (does not show).
 package b2;
 
 public final class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.tv.material3.ClickableSurfaceColors under its shrunken name (does not show).
+// Stand-in for androidx.tv.material3.ClickableSurfaceColors (does not show).
 package b2;
 
 public class w_2 {

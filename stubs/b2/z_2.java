@@ -1,4 +1,4 @@
-// Stand-in for androidx.tv.material3.ClickableSurfaceScale under its shrunken name (does not show).
+// Stand-in for androidx.tv.material3.ClickableSurfaceScale (does not show).
 package b2;
 
 public class z_2 {

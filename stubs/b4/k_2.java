@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under its shrunken name (D = contains); hands on to it.
+// Stand-in for kotlin.text.StringsKt (D = contains); hands on to it.
 package b4;
 
 import kotlin.text.StringsKt;

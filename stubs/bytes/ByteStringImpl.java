@@ -1,4 +1,4 @@
-// Stand-in for okio.ByteString under its renamed name: the bytes and their text once known.
+// Stand-in for okio.ByteString: the bytes and their text once known.
 package bytes;
 
 public final class ByteStringImpl {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcher under its shrunken name: a back press goes
-// to the last enabled callback added, else to the fallback.
+// Stand-in for androidx.activity.OnBackPressedDispatcher: a back press goes to the last enabled
+// callback added, else to the fallback.
 package c;
 
 import java.util.ArrayList;

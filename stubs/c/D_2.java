@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcherOwner under its shrunken name (b = the dispatcher).
+// Stand-in for androidx.activity.OnBackPressedDispatcherOwner (b = the dispatcher).
 package c;
 
 public interface D_2 {

@@ -1,5 +1,5 @@
-// Stand-in for activity's view-tree lookups under their shrunken name: g gives a view's parent
-// view, h the back-dispatcher owner set as a view's tag.
+// Stand-in for activity's view-tree lookups: g gives a view's parent view, h the back-dispatcher
+// owner set as a view's tag.
 package c;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's LocalOnBackPressedDispatcherOwner under its shrunken name.
+// Stand-in for activity-compose's LocalOnBackPressedDispatcherOwner.
 package d;
 
 public final class c_2 {

@@ -1,5 +1,5 @@
-// Stand-in for activity-compose's PredictiveBackHandler callback under its shrunken name: on back
-// it runs the handler (e) in the composition's scope (d) with the flow of back events, here none.
+// Stand-in for activity-compose's PredictiveBackHandler callback: on back it runs the handler (e)
+// in the composition's scope (d) with the flow of back events, here none.
 package d;
 
 import kotlinx.coroutines.BuildersKt;

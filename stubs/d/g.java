@@ -1,5 +1,4 @@
-// Stand-in for activity-compose's LaunchedEffect block under its shrunken name: turns the back
-// callback on or off.
+// Stand-in for activity-compose's LaunchedEffect block: turns the back callback on or off.
 package d;
 
 public final class g implements S3.e_2 {

@@ -1,5 +1,5 @@
-// Stand-in for activity-compose's BackHandler restart block under its shrunken name: its
-// arguments. The stand-in composer gives no restart scope, so it is never run.
+// Stand-in for activity-compose's BackHandler restart block: its arguments. The stand-in composer
+// gives no restart scope, so it is never run.
 package d;
 
 public final class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers under its shrunken name (a = Default).
+// Stand-in for kotlinx.coroutines.Dispatchers (a = Default).
 package d4;
 
 public final class E_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CancellableContinuation under its shrunken name (T = resume). Placeholder.
+// Stand-in for kotlinx.coroutines' CancellableContinuation (T = resume). Placeholder.
 package d4;
 
 public interface f0_2 {

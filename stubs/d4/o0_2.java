@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' SupervisorJobImpl under its shrunken name: a job whose children fail alone.
+// Stand-in for kotlinx.coroutines' SupervisorJobImpl: a job whose children fail alone.
 package d4;
 
 import kotlinx.coroutines.Job;

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineDispatcher under its shrunken name: hands dispatching on
-// to the kotlinx dispatcher it wraps.
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher: hands dispatching on to the kotlinx
+// dispatcher it wraps.
 package d4;
 
 import kotlin.coroutines.CoroutineContext;

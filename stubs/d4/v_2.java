@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its shrunken name.
+// Stand-in for kotlinx.coroutines.CoroutineScope.
 package d4;
 
 public interface v_2 extends kotlinx.coroutines.CoroutineScope {

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders under their shrunken names (u = launch$default);
-// hands on to kotlinx.coroutines.
+// Stand-in for kotlinx.coroutines' builders (u = launch$default); hands on to kotlinx.coroutines.
 package d4;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's scale modifier under its renamed name: the same as f0.f_2.
+// Stand-in for Compose's scale modifier: the same as f0.f_2.
 package draw;
 
 public final class DrawModifiers {

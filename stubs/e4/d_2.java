@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.android.HandlerContext under its shrunken name: the handler it posts to (g).
+// Stand-in for kotlinx.coroutines.android.HandlerContext: the handler it posts to (g).
 package e4;
 
 import android.os.Handler;

@@ -1,5 +1,4 @@
-// Stand-in for emoji2's DefaultEmojiConfig API 28 helper under its renamed name: reads the signing
-// certificates.
+// Stand-in for emoji2's DefaultEmojiConfig API 28 helper: reads the signing certificates.
 package emoji;
 
 import android.content.pm.PackageManager;

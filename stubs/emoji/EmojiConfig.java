@@ -1,4 +1,4 @@
-// Stand-in for emoji2's EmojiCompat.Config under its renamed name: the loader of the emoji font.
+// Stand-in for emoji2's EmojiCompat.Config: the loader of the emoji font.
 package emoji;
 
 public final class EmojiConfig {

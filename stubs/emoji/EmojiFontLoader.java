@@ -1,5 +1,5 @@
-// Stand-in for emoji2's FontRequestEmojiCompatConfig metadata loader under its renamed name: the
-// context and the font request it loads the emoji font with.
+// Stand-in for emoji2's FontRequestEmojiCompatConfig metadata loader: the context and the font
+// request it loads the emoji font with.
 package emoji;
 
 import android.content.Context;

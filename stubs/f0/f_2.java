@@ -1,5 +1,4 @@
-// Stand-in for Compose's draw modifiers under their shrunken name (a clip, d scale); drawing shows
-// nothing on a view.
+// Stand-in for Compose's draw modifiers (a clip, d scale); drawing shows nothing on a view.
 package f0;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text's FontFamily.Resolver under its renamed name.
+// Stand-in for compose-ui-text's FontFamily.Resolver.
 package fontfamily;
 
 public interface FontResolver {

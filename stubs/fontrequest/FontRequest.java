@@ -1,5 +1,5 @@
-// Stand-in for androidx.core.provider.FontRequest under its renamed name: the font provider's
-// authority and package, the query, and the accepted certificate sets.
+// Stand-in for androidx.core.provider.FontRequest: the font provider's authority and package, the
+// query, and the accepted certificate sets.
 package fontrequest;
 
 import java.util.List;

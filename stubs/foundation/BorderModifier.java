@@ -1,4 +1,4 @@
-// Stand-in for Compose's border modifier element under its renamed name: shows nothing on a view.
+// Stand-in for Compose's border modifier element: shows nothing on a view.
 package foundation;
 
 import java.util.Objects;

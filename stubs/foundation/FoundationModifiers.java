@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's background and scrollable under their renamed names: the
-// views show everything at once, so scrolling does nothing.
+// Stand-in for Compose foundation's background and scrollable: the views show everything at once,
+// so scrolling does nothing.
 package foundation;
 
 public final class FoundationModifiers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's OverscrollEffect under its renamed name; v.c_2 answers to it.
+// Stand-in for Compose's OverscrollEffect; v.c_2 answers to it.
 package foundation;
 
 public interface OverscrollSpec {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's focus modifiers under their shrunken name (s onFocusChanged): focus
-// effects do nothing.
+// Stand-in for Compose's focus modifiers (s onFocusChanged): focus effects do nothing.
 package g0;
 
 public final class c_2 {

@@ -1,5 +1,5 @@
-// Stand-in for WorkManager's WorkContinuationImpl under its shrunken name: the work manager, the
-// requests' ids (e) and whether it has been enqueued (g).
+// Stand-in for WorkManager's WorkContinuationImpl: the work manager, the requests' ids (e) and
+// whether it has been enqueued (g).
 package g2;
 
 import java.util.ArrayList;

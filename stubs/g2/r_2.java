@@ -1,5 +1,5 @@
-// Stand-in for WorkManager's WorkManagerImpl under its shrunken name: the process's one work
-// manager, its configuration (h; m = the tracer) and task executor (j; f = the serial executor).
+// Stand-in for WorkManager's WorkManagerImpl: the process's one work manager, its configuration (h;
+// m = the tracer) and task executor (j; f = the serial executor).
 package g2;
 
 import java.util.concurrent.Executors;

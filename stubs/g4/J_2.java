@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under its shrunken name.
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow.
 package g4;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow's collect under its shrunken name (m); hands on to it.
+// Stand-in for kotlinx.coroutines.flow's collect (m); hands on to it.
 package g4
 
 import kotlinx.coroutines.flow.Flow

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow's builders and terminal operators under their shrunken
-// names (b = MutableStateFlow, j = first); hands on to kotlinx.coroutines.
+// Stand-in for kotlinx.coroutines.flow's builders and terminal operators (b = MutableStateFlow, j =
+// first); hands on to kotlinx.coroutines.
 package g4
 
 import kotlinx.coroutines.flow.Flow

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl under its shrunken name (k = set value,
-// l = updateState); hands on to a real MutableStateFlow.
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (k = set value, l = updateState); hands on to
+// a real MutableStateFlow.
 package g4;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Rect under its renamed name.
+// Stand-in for Compose's Rect.
 package geometry;
 
 public final class Bounds {

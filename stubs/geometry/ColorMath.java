@@ -1,5 +1,4 @@
-// Stand-in for Compose's Offset minus under its renamed name: offsets are two floats packed in a
-// long (x high, y low).
+// Stand-in for Compose's Offset minus: offsets are two floats packed in a long (x high, y low).
 package geometry;
 
 public final class ColorMath {

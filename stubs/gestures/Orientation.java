@@ -1,4 +1,4 @@
-// Stand-in for Compose's Orientation under its renamed name.
+// Stand-in for Compose's Orientation.
 package gestures;
 
 public enum Orientation {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Color under its renamed name: the same colour as i0.q_2
-// (value = the packed colour; BLACK, TRANSPARENT; withAlpha = copy(alpha)).
+// Stand-in for androidx.compose.ui.graphics.Color: the same colour as i0.q_2 (value = the packed
+// colour; BLACK, TRANSPARENT; withAlpha = copy(alpha)).
 package graphics;
 
 public class Color extends i0.q_2 {

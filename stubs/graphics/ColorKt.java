@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics's ColorKt and RectangleShapeKt under a renamed name
-// (toArgb of an sRGB colour; rectangleShape = i0.x_2.b).
+// Stand-in for androidx.compose.ui.graphics's ColorKt and RectangleShapeKt (toArgb of an sRGB
+// colour; rectangleShape = i0.x_2.b).
 package graphics;
 
 public final class ColorKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor under its renamed name: the same brush as i0.K_2.
+// Stand-in for androidx.compose.ui.graphics.SolidColor: the same brush as i0.K_2.
 package graphics;
 
 public class SolidColor extends i0.K_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.geometry.Offset under its shrunken name: x and y packed in a
-// long (a; x's float bits high, y's low), f = plus, g = times, a(mask, offset) keeps x (mask 1) or y (mask 2).
+// Stand-in for androidx.compose.ui.geometry.Offset: x and y packed in a long (a; x's float bits
+// high, y's low), f = plus, g = times, a(mask, offset) keeps x (mask 1) or y (mask 2).
 package h0;
 
 public final class b_2 {

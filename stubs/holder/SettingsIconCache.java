@@ -1,4 +1,4 @@
-// Stand-in for the material icons' cached Icons.Filled.Settings (the icon built on first use) under a renamed name.
+// Stand-in for the material icons' cached Icons.Filled.Settings (the icon built on first use).
 package holder;
 
 public final class SettingsIconCache {

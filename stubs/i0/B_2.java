@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Outline.Generic under its shrunken name (f = path).
+// Stand-in for androidx.compose.ui.graphics.Outline.Generic (f = path).
 package i0;
 
 public class B_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShape's class under its shrunken name.
+// Stand-in for androidx.compose.ui.graphics.RectangleShape's class.
 package i0;
 
 public final class F_2 implements I {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shape under its shrunken name (shapes are not drawn).
+// Stand-in for androidx.compose.ui.graphics.Shape (shapes are not drawn).
 package i0;
 
 public interface I {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor under its shrunken name.
+// Stand-in for androidx.compose.ui.graphics.SolidColor.
 package i0;
 
 public class K_2 {

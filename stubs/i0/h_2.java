@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Path under its shrunken name (paths are not drawn).
+// Stand-in for androidx.compose.ui.graphics.Path (paths are not drawn).
 package i0;
 
 public interface h_2 {

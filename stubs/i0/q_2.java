@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Color under its shrunken name: a packed colour value
-// (a; sRGB ARGB in the high 32 bits, as Compose packs it), b = Black, b(alpha, color) = copy(alpha).
+// Stand-in for androidx.compose.ui.graphics.Color: a packed colour value (a; sRGB ARGB in the high
+// 32 bits, as Compose packs it), b = Black, b(alpha, color) = copy(alpha).
 package i0;
 
 public class q_2 {

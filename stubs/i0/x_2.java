@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under its shrunken name (b = RectangleShape).
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (b = RectangleShape).
 package i0;
 
 public final class x_2 {

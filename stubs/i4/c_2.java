@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal.ContextScope under its shrunken name.
+// Stand-in for kotlinx.coroutines.internal.ContextScope.
 package i4;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' DispatchedContinuation under its shrunken name: resumes the
-// continuation through the dispatcher.
+// Stand-in for kotlinx.coroutines' DispatchedContinuation: resumes the continuation through the
+// dispatcher.
 package i4;
 
 import kotlin.coroutines.Continuation;

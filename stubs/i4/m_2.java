@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' main dispatcher holder under its shrunken name (a = Dispatchers.Main).
+// Stand-in for kotlinx.coroutines' main dispatcher holder (a = Dispatchers.Main).
 package i4;
 
 import kotlinx.coroutines.Dispatchers;

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text's intl Locale under its renamed name: a java.util.Locale.
+// Stand-in for compose-ui-text's intl Locale: a java.util.Locale.
 package intl;
 
 import java.util.Locale;

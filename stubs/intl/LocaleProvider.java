@@ -1,5 +1,5 @@
-// Stand-in for compose-ui-text's platform locale delegate under its renamed name: the device's
-// current locales, from android.os.LocaleList.
+// Stand-in for compose-ui-text's platform locale delegate: the device's current locales, from
+// android.os.LocaleList.
 package intl;
 
 import android.os.LocaleList;

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text's LocaleList under its renamed name: an ordered list of locales.
+// Stand-in for compose-ui-text's LocaleList: an ordered list of locales.
 package intl;
 
 import java.util.Iterator;

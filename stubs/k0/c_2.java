@@ -1,5 +1,5 @@
-// Stand-in for a compose-ui accessibility helper under its shrunken name (u = a collection item's
-// info, handed on to the platform's AccessibilityNodeInfo.CollectionItemInfo).
+// Stand-in for a compose-ui accessibility helper (u = a collection item's info, handed on to the
+// platform's AccessibilityNodeInfo.CollectionItemInfo).
 package k0;
 
 import android.view.accessibility.AccessibilityNodeInfo;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its shrunken name (A = dp to
-// px, c = size, q = drawArc); nothing is drawn in the stand-in.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (A = dp to px, c = size, q =
+// drawArc); nothing is drawn in the stand-in.
 package k0;
 
 public interface e_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke under its shrunken name (width, miter,
-// cap, join; the last argument is the defaults mask).
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (width, miter, cap, join; the last
+// argument is the defaults mask).
 package k0;
 
 public final class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' IO dispatcher under its shrunken name (g = Dispatchers.IO).
+// Stand-in for kotlinx.coroutines' IO dispatcher (g = Dispatchers.IO).
 package k4;
 
 import kotlinx.coroutines.CoroutineDispatcher;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' default scheduler under its shrunken name; hands its work on.
+// Stand-in for kotlinx.coroutines' default scheduler; hands its work on.
 package k4;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.sync's lock waiter under its shrunken name: the owner it locks for (f).
+// Stand-in for kotlinx.coroutines.sync's lock waiter: the owner it locks for (f).
 package l4;
 
 public final class b_2 {

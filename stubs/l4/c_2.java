@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines.sync.MutexImpl under its shrunken name (e = unlock); hands on to
-// kotlinx's Mutex.
+// Stand-in for kotlinx.coroutines.sync.MutexImpl (e = unlock); hands on to kotlinx's Mutex.
 package l4;
 
 import kotlinx.coroutines.sync.Mutex;

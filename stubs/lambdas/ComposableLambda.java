@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a renamed name: the same as V.e_2.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: the same as V.e_2.
 package lambdas;
 
 public class ComposableLambda extends V.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberComposableLambda under a renamed name: the same as V.f_2.d.
+// Stand-in for Compose's rememberComposableLambda: the same as V.f_2.d.
 package lambdas;
 
 public final class ComposableLambdas {

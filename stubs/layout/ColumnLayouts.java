@@ -1,4 +1,4 @@
-// Stand-in for Compose's columnMeasurePolicy under another renamed name: the same as z.o_2.
+// Stand-in for Compose's columnMeasurePolicy: the same as z.o_2.
 package layout;
 
 public final class ColumnLayouts {

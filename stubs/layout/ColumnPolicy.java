@@ -1,4 +1,4 @@
-// Stand-in for Compose's Column measure policy under its renamed name; z.q_2 answers to it.
+// Stand-in for Compose's Column measure policy; z.q_2 answers to it.
 package layout;
 
 public interface ColumnPolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.Horizontal under its renamed name; z.c_2 answers to it.
+// Stand-in for Compose's Arrangement.Horizontal; z.c_2 answers to it.
 package layout;
 
 public interface HorizontalArrangement {

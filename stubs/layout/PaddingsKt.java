@@ -1,4 +1,4 @@
-// Stand-in for Compose's padding(horizontal, vertical) under its renamed name.
+// Stand-in for Compose's padding(horizontal, vertical).
 package layout;
 
 public final class PaddingsKt {

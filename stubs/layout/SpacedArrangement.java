@@ -1,4 +1,4 @@
-// Stand-in for Compose's SpacedAligned arrangement (spacedBy) under its renamed name.
+// Stand-in for Compose's SpacedAligned arrangement (spacedBy).
 package layout;
 
 public final class SpacedArrangement implements z.d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.Vertical under its renamed name; z.e_2 answers to it.
+// Stand-in for Compose's Arrangement.Vertical; z.e_2 answers to it.
 package layout;
 
 public interface VerticalArrangement {

@@ -1,5 +1,5 @@
-// Stand-in for compose-ui-text's LocaleSpan helpers under their renamed names: hands on to
-// android.os.LocaleList and android.text.style.LocaleSpan.
+// Stand-in for compose-ui-text's LocaleSpan helpers: hands on to android.os.LocaleList and
+// android.text.style.LocaleSpan.
 package localespan;
 
 import android.os.LocaleList;

@@ -1,5 +1,4 @@
-// Stand-in for AccessibilityNodeInfoCompat under its shrunken name (a the wrapped node info,
-// i setCollectionItemInfo).
+// Stand-in for AccessibilityNodeInfoCompat (a the wrapped node info, i setCollectionItemInfo).
 package m1;
 
 import android.view.accessibility.AccessibilityNodeInfo;

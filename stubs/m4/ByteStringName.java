@@ -1,4 +1,4 @@
-// Part of the okio stand-in: an okio.ByteString seen under its shrunken name (n = utf8), as m4.l_2.e holds a path's bytes.
+// Part of the okio stand-in: an okio.ByteString seen (n = utf8), as m4.l_2.e holds a path's bytes.
 package m4;
 
 public final class ByteStringName {

@@ -1,4 +1,4 @@
-// Stand-in for okio.FileSystem under its shrunken name; hands on to a real okio file system.
+// Stand-in for okio.FileSystem; hands on to a real okio file system.
 package m4;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for okio.FileHandle under its shrunken name; holds the real handle.
+// Stand-in for okio.FileHandle; holds the real handle.
 package m4;
 
 public final class h_2 {

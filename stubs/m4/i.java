@@ -1,4 +1,4 @@
-// Stand-in for okio's system file system (FileSystem.SYSTEM) under its shrunken name.
+// Stand-in for okio's system file system (FileSystem.SYSTEM).
 package m4;
 
 public final class i extends f_2 {

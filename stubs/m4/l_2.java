@@ -1,4 +1,4 @@
-// Stand-in for okio.Path under its shrunken name (e = its bytes); holds the real path.
+// Stand-in for okio.Path (e = its bytes); holds the real path.
 package m4;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for okio.BufferedSink under its shrunken name; holds the real sink.
+// Stand-in for okio.BufferedSink; holds the real sink.
 package m4;
 
 public final class n_2 {

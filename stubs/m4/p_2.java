@@ -1,4 +1,4 @@
-// Stand-in for okio.BufferedSource under its shrunken name; holds the real source.
+// Stand-in for okio.BufferedSource; holds the real source.
 package m4;
 
 public final class p_2 {

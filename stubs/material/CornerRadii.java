@@ -1,4 +1,4 @@
-// Stand-in for androidx.tv.material3.ClickableSurfaceShape under a renamed name: the same as b2.A_2.
+// Stand-in for androidx.tv.material3.ClickableSurfaceShape: the same as b2.A_2.
 package material;
 
 public class CornerRadii extends b2.A_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.tv.material3.ClickableSurfaceColors under a renamed name: the same as b2.w_2.
+// Stand-in for androidx.tv.material3.ClickableSurfaceColors: the same as b2.w_2.
 package material;
 
 public class NavItemColors extends b2.w_2 {

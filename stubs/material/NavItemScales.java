@@ -1,4 +1,4 @@
-// Stand-in for androidx.tv.material3.ClickableSurfaceScale under a renamed name: the same as b2.z_2.
+// Stand-in for androidx.tv.material3.ClickableSurfaceScale: the same as b2.z_2.
 package material;
 
 public class NavItemScales extends b2.z_2 {

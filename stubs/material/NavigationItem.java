@@ -1,5 +1,5 @@
-// Stand-in for androidx.tv.material3.SurfaceKt under a renamed name: render is the clickable
-// Surface, the same as b2.e0_2.a.
+// Stand-in for androidx.tv.material3.SurfaceKt: render is the clickable Surface, the same as
+// b2.e0_2.a.
 package material;
 
 public final class NavigationItem {

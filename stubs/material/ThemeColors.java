@@ -1,5 +1,5 @@
-// Stand-in for androidx.tv.material3.ColorScheme under a renamed name (the colours read: background,
-// onSurface, primary and the border colour held in a state, outlineState).
+// Stand-in for androidx.tv.material3.ColorScheme (the colours read: background, onSurface, primary
+// and the border colour held in a state, outlineState).
 package material;
 
 public class ThemeColors {

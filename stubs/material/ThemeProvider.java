@@ -1,5 +1,5 @@
-// Stand-in for androidx.tv.material3's MaterialTheme locals under a renamed name: localColors (the
-// colour scheme, by default tv-material3's dark scheme) and contentColorFor.
+// Stand-in for androidx.tv.material3's MaterialTheme locals: localColors (the colour scheme, by
+// default tv-material3's dark scheme) and contentColorFor.
 package material;
 
 public final class ThemeProvider {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's MeasurePolicy under its renamed name; the stand-in composer lays nodes out as views.
+// Stand-in for compose-ui's MeasurePolicy; the stand-in composer lays nodes out as views.
 package measure;
 
 public interface NodeMeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for okio's internal path helpers under their shrunken name (a = rootLength).
+// Stand-in for okio's internal path helpers (a = rootLength).
 package n4;
 
 import m4.l_2;

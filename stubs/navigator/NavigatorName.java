@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.Navigator.Name under its renamed name: a navigator's name.
+// Stand-in for androidx.navigation.Navigator.Name: a navigator's name.
 package navigator;
 
 import java.lang.annotation.ElementType;

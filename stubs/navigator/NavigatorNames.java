@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavigatorProvider's name cache under its renamed name.
+// Stand-in for androidx.navigation.NavigatorProvider's name cache.
 package navigator;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's NetworkRequestCompat under its renamed name: a platform NetworkRequest.
+// Stand-in for WorkManager's NetworkRequestCompat: a platform NetworkRequest.
 package network;
 
 import android.net.NetworkRequest;

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion's setters under their renamed names: the same as A0.f_2.
+// Stand-in for ComposeUiNode.Companion's setters: the same as A0.f_2.
 package node;
 
 public final class ComposeNodeSetters {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's DragAndDropEvent under its renamed name: the platform drag event.
+// Stand-in for compose-ui's DragAndDropEvent: the platform drag event.
 package node;
 
 public final class DragSession {

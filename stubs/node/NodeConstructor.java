@@ -1,4 +1,4 @@
-// Stand-in for a layout-node constructor under its renamed name.
+// Stand-in for a layout-node constructor.
 package node;
 
 public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt under its shrunken name (a = DefaultFillType, NonZero).
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (a = DefaultFillType, NonZero).
 package o0;
 
 public final class A_2 {

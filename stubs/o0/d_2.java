@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its shrunken name
-// (a = addPath with a fill, b = build); what it builds answers to every ImageVector name.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (a = addPath with a fill, b
+// = build); what it builds answers to every ImageVector name.
 package o0;
 
 import java.util.ArrayList;

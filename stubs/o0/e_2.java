@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its shrunken name.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.
 package o0;
 
 import java.util.List;

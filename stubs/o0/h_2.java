@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.ArcTo (radii, sweep flag, end point) under its shrunken name.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.ArcTo (radii, sweep flag, end point).
 package o0;
 
 public class h_2 {

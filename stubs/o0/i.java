@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close under its shrunken name (b = the instance).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close (b = the instance).
 package o0;
 
 public final class i {

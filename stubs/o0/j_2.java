@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.CurveTo under its shrunken name.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.CurveTo.
 package o0;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo under its shrunken name.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo.
 package o0;
 
 public final class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo under its shrunken name.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo.
 package o0;
 
 public final class l_2 {

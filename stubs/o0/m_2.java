@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo under its shrunken name.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo.
 package o0;
 
 public final class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo under its shrunken name.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo.
 package o0;
 
 public final class n_2 {

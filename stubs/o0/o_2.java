@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo (radii, sweep flag, end point) under its shrunken name.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo (radii, sweep flag, end point).
 package o0;
 
 public final class o_2 {

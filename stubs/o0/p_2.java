@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo under its shrunken name.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo.
 package o0;
 
 public final class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo under its shrunken name.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo.
 package o0;
 
 public final class q_2 {

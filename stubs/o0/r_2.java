@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo under its shrunken name.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo.
 package o0;
 
 public final class r_2 {

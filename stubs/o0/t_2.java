@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo under its shrunken name.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo.
 package o0;
 
 public final class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TwoWayConverter under its shrunken name (e to vector, f from vector).
+// Stand-in for Compose's TwoWayConverter (e to vector, f from vector).
 package o2;
 
 public class e_2 {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.ResultKt under its shrunken name (y = throwOnFailure); hands on to it.
-// Also Material's Icons.Filled.TrendingUp (q, built once) and Compose's Density(1f) (a).
+// Stand-in for kotlin.ResultKt (y = throwOnFailure); hands on to it. Also Material's
+// Icons.Filled.TrendingUp (q, built once) and Compose's Density(1f) (a).
 package o2;
 
 public final class f_2 {

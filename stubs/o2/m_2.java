@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints under its shrunken name (a type only). Placeholder.
+// Stand-in for androidx.compose.ui.unit.Constraints (a type only). Placeholder.
 package o2;
 
 public final class m_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its renamed name: the same
-// builder as A1.l_2, whose node list it shares (nodes).
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: the same builder as A1.l_2, whose
+// node list it shares (nodes).
 package paths;
 
 import java.util.ArrayList;

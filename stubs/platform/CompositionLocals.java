@@ -1,5 +1,5 @@
-// Stand-in for compose-ui's composition locals under their renamed names (LocalDensity,
-// LocalLayoutDirection, LocalGraphicsContext, LocalInspectionMode): keys a composition provides values for.
+// Stand-in for compose-ui's composition locals (LocalDensity, LocalLayoutDirection,
+// LocalGraphicsContext, LocalInspectionMode): keys a composition provides values for.
 package platform;
 
 public final class CompositionLocals {

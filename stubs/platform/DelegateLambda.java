@@ -1,5 +1,5 @@
-// Stand-in for two compose-ui lambdas under one renamed name: kind 2 runs the current content held
-// in a state (a dialog's content), kind 3 folds a modifier element into the chain (materialize).
+// Stand-in for two compose-ui lambdas: kind 2 runs the current content held in a state (a dialog's
+// content), kind 3 folds a modifier element into the chain (materialize).
 package platform;
 
 public final class DelegateLambda implements kotlin.jvm.functions.Function2 {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Dialog restart block under its renamed name: runs the dialog composable again.
+// Stand-in for compose-ui's Dialog restart block: runs the dialog composable again.
 package platform;
 
 public final class RecomposeCallback implements kotlin.jvm.functions.Function2 {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's one-node Layout restart block under its renamed name: runs the layout again.
+// Stand-in for compose-ui's one-node Layout restart block: runs the layout again.
 package platform;
 
 public final class SlotLambda implements kotlin.jvm.functions.Function2 {

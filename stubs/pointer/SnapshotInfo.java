@@ -1,5 +1,5 @@
-// Stand-in for compose-ui's PointerInputChange under its renamed name: pressed state and position
-// (packed x,y floats) now and at the previous event, and whether it has been consumed.
+// Stand-in for compose-ui's PointerInputChange: pressed state and position (packed x,y floats) now
+// and at the previous event, and whether it has been consumed.
 package pointer;
 
 public final class SnapshotInfo {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.collection.MutableObjectList under its shrunken name: a (add), b (size),
-// f (get), d (clear), i (isNotEmpty), k (removeAt).
+// Stand-in for androidx.collection.MutableObjectList: a (add), b (size), f (get), d (clear), i
+// (isNotEmpty), k (removeAt).
 package q;
 
 import java.util.Arrays;

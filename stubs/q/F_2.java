@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterSet under its shrunken name (a = add, i = remove).
+// Stand-in for androidx.collection.MutableScatterSet (a = add, i = remove).
 package q;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterMap under a shrunken name (g = get, c = containsKey).
+// Stand-in for androidx.collection.MutableScatterMap (g = get, c = containsKey).
 package q;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.collection's ScatterMap helpers under their shrunken name: the empty
-// metadata group (a), loadedCapacity (a) and unloadedCapacity (d).
+// Stand-in for androidx.collection's ScatterMap helpers: the empty metadata group (a),
+// loadedCapacity (a) and unloadedCapacity (d).
 package q;
 
 public final class L_2 {

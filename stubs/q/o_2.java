@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's empty long array holder under its shrunken name.
+// Stand-in for androidx.collection's empty long array holder.
 package q;
 
 public final class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.LongSparseArray under its shrunken name; hands on to Android's own.
+// Stand-in for androidx.collection.LongSparseArray; hands on to Android's own.
 package q;
 
 public final class p_2 extends android.util.LongSparseArray<Object> {

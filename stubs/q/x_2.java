@@ -1,6 +1,6 @@
-// Stand-in for androidx.collection.MutableLongObjectMap under its shrunken name, in the layout its
-// callers walk: metadata bytes (a: 0x80 empty, below 0x80 taken, 0xFF the sentinel after the last
-// slot, the first 7 bytes cloned after it), keys (b), values (c), capacity (d), size (e), growth limit (f).
+// Stand-in for androidx.collection.MutableLongObjectMap, in the layout its callers walk: metadata
+// bytes (a: 0x80 empty, below 0x80 taken, 0xFF the sentinel after the last slot, the first 7 bytes
+// cloned after it), keys (b), values (c), capacity (d), size (e), growth limit (f).
 package q;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableLongSet under a shrunken name (b = add).
+// Stand-in for androidx.collection.MutableLongSet (b = add).
 package q;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's ContainerHelpers under its shrunken name (c = the empty object array).
+// Stand-in for androidx.collection's ContainerHelpers (c = the empty object array).
 package r;
 
 public final class a_2 {

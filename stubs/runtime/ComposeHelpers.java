@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's top-level functions under their renamed names: the same as N.t_2.
+// Stand-in for Compose runtime's top-level functions: the same as N.t_2.
 package runtime;
 
 public final class ComposeHelpers {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's composer under its renamed name (fields compoundKeyHash, inserting);
-// N.s_2 is the one composer behind all its names.
+// Stand-in for Compose's composer (fields compoundKeyHash, inserting); N.s_2 is the one composer
+// behind all its names.
 package runtime;
 
 public abstract class Composer implements androidx.compose.runtime.Composer {

@@ -1,4 +1,4 @@
-// Stand-in for Composer.Empty under a renamed name: the same marker as N.n_2.a.
+// Stand-in for Composer.Empty: the same marker as N.n_2.a.
 package runtime;
 
 public final class ComposerDefaults {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.CompositionContext under its renamed name: the parent
-// composition a child composition (a dialog's content) belongs to.
+// Stand-in for androidx.compose.runtime.CompositionContext: the parent composition a child
+// composition (a dialog's content) belongs to.
 package runtime;
 
 public final class CompositionContext {

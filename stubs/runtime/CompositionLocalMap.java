@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under its renamed name.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap.
 package runtime;
 
 public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {

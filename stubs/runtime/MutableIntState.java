@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under its renamed name: the same state as N.j0_2.
+// Stand-in for androidx.compose.runtime.MutableIntState: the same state as N.j0_2.
 package runtime;
 
 public class MutableIntState extends N.j0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState under its renamed name.
+// Stand-in for androidx.compose.runtime.MutableState.
 package runtime;
 
 public interface MutableState extends androidx.compose.runtime.MutableState, StateValue {

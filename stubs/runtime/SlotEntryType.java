@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's slot and state-policy type under a renamed name: the empty-slot
-// marker (N.g) and the structural-equality policy are of this type.
+// Stand-in for Compose runtime's slot and state-policy type: the empty-slot marker (N.g) and the
+// structural-equality policy are of this type.
 package runtime;
 
 public interface SlotEntryType {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's derived state under a renamed name: its value is its calculation's result.
+// Stand-in for Compose's derived state: its value is its calculation's result.
 package runtime;
 
 public class StateHolder implements StateValue {

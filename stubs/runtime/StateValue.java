@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State under a renamed name.
+// Stand-in for androidx.compose.runtime.State.
 package runtime;
 
 public interface StateValue {

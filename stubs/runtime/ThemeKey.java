@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under a renamed name: a
-// composition local key with its default value (what consume should give where none is provided).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a composition local key with
+// its default value (what consume should give where none is provided).
 package runtime;
 
 public final class ThemeKey {

@@ -1,5 +1,5 @@
-// Stand-in for a shrunken class bag: Row/Column weight modifiers (i weight 1 on a modifier,
-// h weight alone) and animation's isFinishedFromNanos (a).
+// Stand-in for a class bag: Row/Column weight modifiers (i weight 1 on a modifier, h weight alone)
+// and animation's isFinishedFromNanos (a).
 package s;
 
 public final class a_2 {

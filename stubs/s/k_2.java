@@ -1,5 +1,4 @@
-// Stand-in for Compose's AnimatedContentScope under its shrunken name: the receiver of a nav
-// destination's content.
+// Stand-in for Compose's AnimatedContentScope: the receiver of a nav destination's content.
 package s;
 
 public interface k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for datastore's SingleProcessCoordinator under its shrunken name; hands on to datastore-core's own.
+// Stand-in for datastore's SingleProcessCoordinator; hands on to datastore-core's own.
 package s1
 
 import androidx.datastore.core.InterProcessCoordinator

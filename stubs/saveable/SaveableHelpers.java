@@ -1,5 +1,5 @@
-// Stand-in for compose-runtime-saveable's rememberSaveable under a renamed class: the value is
-// made once by init and kept by the composer in its slot.
+// Stand-in for compose-runtime-saveable's rememberSaveable: the value is made once by init and kept
+// by the composer in its slot.
 package saveable;
 
 public final class SaveableHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShape factory under its renamed name: the same as E.f_2.
+// Stand-in for Compose's RoundedCornerShape factory: the same as E.f_2.
 package shape;
 
 public final class Shapes {

@@ -1,5 +1,6 @@
-// Stand-in for a renamed class bag: storageIcon and appsIcon are the material icons' cached
-// Icons.Filled.Storage and Icons.Filled.Apps; clampMillis and convertUnit are kotlin.time's duration helpers.
+// Stand-in for a class bag: storageIcon and appsIcon are the material icons' cached
+// Icons.Filled.Storage and Icons.Filled.Apps; clampMillis and convertUnit are kotlin.time's
+// duration helpers.
 package shared;
 
 public final class SharedHelpers {

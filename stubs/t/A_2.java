@@ -1,5 +1,5 @@
-// Stand-in for Compose's transition animation state under its shrunken name (g value, h its
-// animation, i finished, j needs a new start, k start offset, l the owner with its running flag b).
+// Stand-in for Compose's transition animation state (g value, h its animation, i finished, j needs
+// a new start, k start offset, l the owner with its running flag b).
 package t;
 
 public class A_2 {

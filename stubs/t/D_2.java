@@ -1,5 +1,5 @@
-// Stand-in for Compose's InfiniteTransition under its shrunken name (a animations, b refresh
-// flag, c start time, d running flag).
+// Stand-in for Compose's InfiniteTransition (a animations, b refresh flag, c start time, d running
+// flag).
 package t;
 
 public class D_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Animatable under its shrunken name (a type converter, c state, g/h the
-// unbounded lower and upper vectors, i/j the lower and upper bounds).
+// Stand-in for Compose's Animatable (a type converter, c state, g/h the unbounded lower and upper
+// vectors, i/j the lower and upper bounds).
 package t;
 
 public class b_2 {

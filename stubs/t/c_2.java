@@ -1,6 +1,6 @@
-// Stand-in for Compose animation-core's top-level functions under their shrunken name: j tween,
-// k updateState (an animation state takes the scope's value and velocity), h the coroutine
-// context's duration scale (1 when none is set).
+// Stand-in for Compose animation-core's top-level functions: j tween, k updateState (an animation
+// state takes the scope's value and velocity), h the coroutine context's duration scale (1 when
+// none is set).
 package t;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's animateFloatAsState under its shrunken name (a): animation does nothing,
-// so the state holds the target value.
+// Stand-in for Compose's animateFloatAsState (a): animation does nothing, so the state holds the
+// target value.
 package t;
 
 public final class f_2 {

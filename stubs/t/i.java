@@ -1,5 +1,5 @@
-// Stand-in for Compose's AnimationScope under its shrunken name (e value, i isRunning, d cancel,
-// a type converter, f velocity vector).
+// Stand-in for Compose's AnimationScope (e value, i isRunning, d cancel, a type converter, f
+// velocity vector).
 package t;
 
 public class i {

@@ -1,4 +1,4 @@
-// Stand-in for a Transition's deferred animation under its shrunken name (used as a type only).
+// Stand-in for a Transition's deferred animation (used as a type only).
 package t;
 
 public class j0_2 {

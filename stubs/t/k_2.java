@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimationState under its shrunken name (f value).
+// Stand-in for Compose's AnimationState (f value).
 package t;
 
 public class k_2 {

@@ -1,5 +1,4 @@
-// Stand-in for a Transition's frame-loop coroutine under its shrunken name: animation does
-// nothing, so it ends at once.
+// Stand-in for a Transition's frame-loop coroutine: animation does nothing, so it ends at once.
 package t;
 
 public final class o0_2 extends L3.i implements S3.e_2 {

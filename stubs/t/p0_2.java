@@ -1,4 +1,4 @@
-// Stand-in for Compose's Transition under its shrunken name (j child transitions).
+// Stand-in for Compose's Transition (j child transitions).
 package t;
 
 public class p0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimationVector under its shrunken name (a get, b size, e set).
+// Stand-in for Compose's AnimationVector (a get, b size, e set).
 package t;
 
 public abstract class p_2 {

@@ -1,5 +1,5 @@
-// Stand-in for a compose-foundation alignment lambda under its renamed name: (size, layoutDirection)
-// to the offset that aligns to the start, which is 0.
+// Stand-in for a compose-foundation alignment lambda: (size, layoutDirection) to the offset that
+// aligns to the start, which is 0.
 package text;
 
 public final class ArrangeSpec implements kotlin.jvm.functions.Function2 {

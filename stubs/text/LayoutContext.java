@@ -1,5 +1,5 @@
-// Stand-in for compose-ui-text's TextStyle under its renamed name: the layout direction it resolves
-// against; two are the same when their values are.
+// Stand-in for compose-ui-text's TextStyle: the layout direction it resolves against; two are the
+// same when their values are.
 package text;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text's TextStyleKt under its renamed name (resolveDefaults).
+// Stand-in for compose-ui-text's TextStyleKt (resolveDefaults).
 package text;
 
 public final class TextStyles {

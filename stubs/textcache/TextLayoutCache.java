@@ -1,5 +1,5 @@
-// Stand-in for compose-foundation's cached text layout input (MinLinesConstrainer) under its renamed
-// name: the layout direction, resolved style, density and font resolver it was made for.
+// Stand-in for compose-foundation's cached text layout input (MinLinesConstrainer): the layout
+// direction, resolved style, density and font resolver it was made for.
 package textcache;
 
 public final class TextLayoutCache {

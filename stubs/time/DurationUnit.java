@@ -1,4 +1,4 @@
-// Stand-in for kotlin.time.DurationUnit under its renamed name: each unit with its java TimeUnit.
+// Stand-in for kotlin.time.DurationUnit: each unit with its java TimeUnit.
 package time;
 
 import java.util.concurrent.TimeUnit;

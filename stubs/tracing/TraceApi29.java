@@ -1,4 +1,4 @@
-// Stand-in for androidx.tracing's API 29 helper under its renamed name; hands on to android.os.Trace.
+// Stand-in for androidx.tracing's API 29 helper; hands on to android.os.Trace.
 package tracing;
 
 import android.os.Trace;

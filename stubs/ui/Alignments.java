@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Companion under its renamed name: the same values as b0.b_2.
+// Stand-in for Compose's Alignment.Companion: the same values as b0.b_2.
 package ui;
 
 public final class Alignments {

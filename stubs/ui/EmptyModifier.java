@@ -1,4 +1,4 @@
-// Stand-in for the empty modifier under its renamed name.
+// Stand-in for the empty modifier.
 package ui;
 
 public final class EmptyModifier extends b0.j_2 {

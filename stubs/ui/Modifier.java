@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier under its renamed name (then, all, foldIn).
+// Stand-in for androidx.compose.ui.Modifier (then, all, foldIn).
 package ui;
 
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ public interface Modifier extends androidx.compose.ui.Modifier {
 
     Object foldIn(Object initial, Function2 operation);
 
-    /** foldIn with the operation first, as the shrunken name takes it. */
+    /** foldIn with the operation first, as the name takes it. */
     default Object foldIn(Function2 operation, Object initial) {
         return foldIn(initial, operation);
     }

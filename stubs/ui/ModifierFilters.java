@@ -1,5 +1,5 @@
-// Stand-in for Compose's composed-modifier test under its renamed name: no element here is a
-// composed one, so every element passes.
+// Stand-in for Compose's composed-modifier test: no element here is a composed one, so every
+// element passes.
 package ui;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Density under its renamed name (getDensity, getFontScale, toPx of a sp
-// value, toSp of a pixel size); V0.e_2 is the one implementation.
+// Stand-in for Compose's Density (getDensity, getFontScale, toPx of a sp value, toSp of a pixel
+// size); V0.e_2 is the one implementation.
 package unit;
 
 public interface Density {

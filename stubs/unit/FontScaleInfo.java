@@ -1,4 +1,4 @@
-// Stand-in for a density and font scale pair under its renamed name.
+// Stand-in for a density and font scale pair.
 package unit;
 
 public final class FontScaleInfo {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntRect under its renamed name.
+// Stand-in for Compose's IntRect.
 package unit;
 
 public final class IntRect {

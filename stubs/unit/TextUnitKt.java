@@ -1,5 +1,5 @@
-// Stand-in for Compose's TextUnit accessors under their renamed name: a TextUnit is a long with its
-// type (0x1_0000_0000 sp, 0x2_0000_0000 em) in the high bits and its float value in the low 32.
+// Stand-in for Compose's TextUnit accessors: a TextUnit is a long with its type (0x1_0000_0000 sp,
+// 0x2_0000_0000 em) in the high bits and its float value in the low 32.
 package unit;
 
 public final class TextUnitKt {

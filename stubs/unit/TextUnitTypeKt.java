@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnitType equality under its renamed name.
+// Stand-in for Compose's TextUnitType equality.
 package unit;
 
 public final class TextUnitTypeKt {

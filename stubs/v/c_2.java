@@ -1,4 +1,4 @@
-// Stand-in for Compose's OverscrollEffect under its shrunken name; also foundation.OverscrollSpec.
+// Stand-in for Compose's OverscrollEffect; also foundation.OverscrollSpec.
 package v;
 
 public interface c_2 extends foundation.OverscrollSpec {

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's background and BorderStroke under their shrunken name
-// (d background, a BorderStroke); drawing shows nothing on a view.
+// Stand-in for Compose foundation's background and BorderStroke (d background, a BorderStroke);
+// drawing shows nothing on a view.
 package v;
 
 public final class h_2 {

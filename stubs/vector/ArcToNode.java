@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.ArcTo under its renamed name: the same node as o0.h_2.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.ArcTo: the same node as o0.h_2.
 package vector;
 
 public class ArcToNode extends o0.h_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its renamed name; every
-// icon the builders make is one of these, so it answers to all three names.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector; every icon the builders make is one
+// of these, so it answers to all three names.
 package vector;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its renamed name: the same builder as o0.d_2.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder: the same builder as o0.d_2.
 package vector;
 
 import java.util.ArrayList;

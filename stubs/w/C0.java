@@ -1,4 +1,4 @@
-// Stand-in for Compose's draggable/scrollable node under its shrunken name (d orientation).
+// Stand-in for Compose's draggable/scrollable node (d orientation).
 package w;
 
 public class C0 extends b0.l_2 {

@@ -1,5 +1,4 @@
-// Stand-in for a scroll node's pending-delta holder under its shrunken name (e the delta not yet
-// delivered).
+// Stand-in for a scroll node's pending-delta holder (e the delta not yet delivered).
 package w;
 
 public class G0_2 {

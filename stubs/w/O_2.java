@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's scroll helpers under their shrunken name (a: a delta under half
-// a pixel counts as none).
+// Stand-in for Compose foundation's scroll helpers (a: a delta under half a pixel counts as none).
 package w;
 
 public final class O_2 {

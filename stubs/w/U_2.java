@@ -1,5 +1,4 @@
-// Stand-in for a scroll's completion test under its shrunken name: a function of the distance
-// scrolled so far.
+// Stand-in for a scroll's completion test: a function of the distance scrolled so far.
 package w;
 
 public interface U_2 extends S3.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollScope under its shrunken name (used as a type only).
+// Stand-in for Compose's ScrollScope (used as a type only).
 package w;
 
 public interface d0_2 {

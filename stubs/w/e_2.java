@@ -1,4 +1,4 @@
-// Stand-in for a scrollable's drag event under its shrunken name (used as a type only).
+// Stand-in for a scrollable's drag event (used as a type only).
 package w;
 
 public interface e_2 {

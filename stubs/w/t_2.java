@@ -1,4 +1,4 @@
-// Stand-in for a drag delta under its shrunken name (a the packed offset, b reverse direction).
+// Stand-in for a drag delta (a the packed offset, b reverse direction).
 package w;
 
 public class t_2 {

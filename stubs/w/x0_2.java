@@ -1,5 +1,4 @@
-// Stand-in for Compose's ScrollScope.scrollBy under its shrunken name (a): returns the distance
-// consumed.
+// Stand-in for Compose's ScrollScope.scrollBy (a): returns the distance consumed.
 package w;
 
 public interface x0_2 {

@@ -1,5 +1,4 @@
-// Stand-in for a nested-scroll dispatch under its shrunken name (a(source, offset): returns the
-// offset consumed).
+// Stand-in for a nested-scroll dispatch (a(source, offset): returns the offset consumed).
 package w;
 
 public interface z0_2 {

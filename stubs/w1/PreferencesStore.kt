@@ -1,4 +1,4 @@
-// Stand-in for datastore's DataStore<Preferences> as the shrunken files call it (a = updateData); hands on to the real store.
+// Stand-in for datastore's DataStore<Preferences> as the files call it (a = updateData); hands on to the real store.
 package w1
 
 import androidx.datastore.core.DataStore

@@ -1,4 +1,4 @@
-// Stand-in for datastore-preferences' edit lambda (the updateData transform of `edit`) under its shrunken name.
+// Stand-in for datastore-preferences' edit lambda (the updateData transform of `edit`).
 package w1
 
 import androidx.datastore.preferences.core.MutablePreferences

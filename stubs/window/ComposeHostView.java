@@ -1,5 +1,5 @@
-// Stand-in for compose-ui's DialogLayout (an AbstractComposeView) under its renamed name: a view that
-// runs its content, held in contentState, as a child composition showing Android views.
+// Stand-in for compose-ui's DialogLayout (an AbstractComposeView): a view that runs its content,
+// held in contentState, as a child composition showing Android views.
 package window;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for compose-ui's Dialog SideEffect lambda under its renamed name: hands the current
-// arguments to the dialog.
+// Stand-in for compose-ui's Dialog SideEffect lambda: hands the current arguments to the dialog.
 package window;
 
 public final class ComposeLambda implements kotlin.jvm.functions.Function0 {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's DialogProperties under its renamed name.
+// Stand-in for compose-ui's DialogProperties.
 package window;
 
 public final class ComposeViewConfig {

@@ -1,5 +1,5 @@
-// Stand-in for compose-ui's Dialog DisposableEffect lambda under its renamed name: shows the dialog,
-// and dismisses it when the effect is disposed.
+// Stand-in for compose-ui's Dialog DisposableEffect lambda: shows the dialog, and dismisses it when
+// the effect is disposed.
 package window;
 
 public final class CompositionCallback implements kotlin.jvm.functions.Function1 {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Dialog id factory under its renamed name: a new random UUID per dialog.
+// Stand-in for compose-ui's Dialog id factory: a new random UUID per dialog.
 package window;
 
 import java.util.UUID;

@@ -1,5 +1,5 @@
-// Stand-in for compose-ui's DialogWrapper under its renamed name: an Android dialog showing a
-// ComposeHostView; back and outside touches dismiss it as the config says.
+// Stand-in for compose-ui's DialogWrapper: an Android dialog showing a ComposeHostView; back and
+// outside touches dismiss it as the config says.
 package window;
 
 import android.app.Dialog;

@@ -1,6 +1,6 @@
 // Stand-in for the interaction collector of collectIsPressedAsState (mode 0) and
-// collectIsFocusedAsState (mode 1) under its shrunken name: each interaction is kept, and the
-// state tells whether any is held. Nothing here emits interactions.
+// collectIsFocusedAsState (mode 1): each interaction is kept, and the state tells whether any is
+// held. Nothing here emits interactions.
 package x;
 
 import java.util.ArrayList;

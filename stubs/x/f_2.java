@@ -1,4 +1,4 @@
-// Stand-in for Compose's Interaction under its shrunken name (used as a type only).
+// Stand-in for Compose's Interaction (used as a type only).
 package x;
 
 public interface f_2 {

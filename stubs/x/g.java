@@ -1,5 +1,5 @@
-// Stand-in for Compose's MutableInteractionSource under its shrunken name (a its interactions, a
-// flow: d emits one without suspending).
+// Stand-in for Compose's MutableInteractionSource (a its interactions, a flow: d emits one without
+// suspending).
 package x;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Measurable under its shrunken name (used as a type only).
+// Stand-in for Compose's Measurable (used as a type only).
 package y0;
 
 public interface C_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy under its shrunken name; measuring is left to the views.
+// Stand-in for Compose's MeasurePolicy; measuring is left to the views.
 package y0;
 
 public interface D_2 extends androidx.compose.ui.layout.MeasurePolicy {

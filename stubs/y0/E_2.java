@@ -1,5 +1,5 @@
-// Stand-in for Compose's MeasureResult under its shrunken name (a placeChildren, b alignment lines,
-// c width, d height, e rulers).
+// Stand-in for Compose's MeasureResult (a placeChildren, b alignment lines, c width, d height, e
+// rulers).
 package y0;
 
 import java.util.Map;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Placeable.PlacementScope under its shrunken name (n placeRelative,
-// i place); views place themselves, so placing does nothing.
+// Stand-in for Compose's Placeable.PlacementScope (n placeRelative, i place); views place
+// themselves, so placing does nothing.
 package y0;
 
 public abstract class I {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's precomposed slot handle under its shrunken name (e placeablesCount,
-// c premeasure of one placeable).
+// Stand-in for Compose's precomposed slot handle (e placeablesCount, c premeasure of one
+// placeable).
 package y0;
 
 public interface P_2 {

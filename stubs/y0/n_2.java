@@ -1,4 +1,4 @@
-// Stand-in for Compose's layout-node owner under its shrunken name (used as a type only).
+// Stand-in for Compose's layout-node owner (used as a type only).
 package y0;
 
 public interface n_2 {

@@ -1,5 +1,5 @@
-// Stand-in for emoji2's flatbuffer MetadataList table under its shrunken name: the buffer (h), the
-// table's position (e), its vtable's position (f) and the vtable's size (g_2).
+// Stand-in for emoji2's flatbuffer MetadataList table: the buffer (h), the table's position (e),
+// its vtable's position (f) and the vtable's size (g_2).
 package y1;
 
 import java.nio.ByteBuffer;

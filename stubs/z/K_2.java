@@ -1,5 +1,5 @@
-// Stand-in for Compose's size modifiers under their shrunken name: fields b fillMaxHeight and
-// c fillMaxSize; b fillMaxWidth, c height, d size, e width. They show nothing on a view.
+// Stand-in for Compose's size modifiers: fields b fillMaxHeight and c fillMaxSize; b fillMaxWidth,
+// c height, d size, e width. They show nothing on a view.
 package z;
 
 public class K_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's evenly spaced arrangements (SpaceBetween, SpaceEvenly) under their
-// shrunken name.
+// Stand-in for Compose's evenly spaced arrangements (SpaceBetween, SpaceEvenly).
 package z;
 
 public final class b_2 implements d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.Horizontal under its shrunken name; also layout.HorizontalArrangement.
+// Stand-in for Compose's Arrangement.Horizontal; also layout.HorizontalArrangement.
 package z;
 
 public interface c_2 extends layout.HorizontalArrangement {

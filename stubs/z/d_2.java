@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.HorizontalOrVertical under its shrunken name.
+// Stand-in for Compose's Arrangement.HorizontalOrVertical.
 package z;
 
 public interface d_2 extends c_2, e_2 {

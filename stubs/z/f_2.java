@@ -1,5 +1,5 @@
-// Stand-in for Compose's Arrangement object under its shrunken name: a Start, b Top, d SpaceEvenly,
-// e SpaceBetween, g spacedBy.
+// Stand-in for Compose's Arrangement object: a Start, b Top, d SpaceEvenly, e SpaceBetween, g
+// spacedBy.
 package z;
 
 public final class f_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Box under its shrunken name (d box measure policy, b placeInBox, a a Box with no
-// content): an empty box only draws, so it shows nothing.
+// Stand-in for Compose's Box (d box measure policy, b placeInBox, a a Box with no content): an
+// empty box only draws, so it shows nothing.
 package z;
 
 public class j_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's BoxMeasurePolicy under its shrunken name (a = alignment); children stack
-// in the node.
+// Stand-in for Compose's BoxMeasurePolicy (a = alignment); children stack in the node.
 package z;
 
 public final class m_2 implements y0.D_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's columnMeasurePolicy under its shrunken name (a).
+// Stand-in for Compose's columnMeasurePolicy (a).
 package z;
 
 public class o_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Column measure policy under its shrunken name; lays children out down
-// (the node's default); also app.layout.q_2 and layout.ColumnPolicy.
+// Stand-in for Compose's Column measure policy; lays children out down (the node's default); also
+// app.layout.q_2 and layout.ColumnPolicy.
 package z;
 
 public class q_2 extends app.layout.q_2 implements y0.D_2, layout.ColumnPolicy {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's FillElement (fillMaxWidth/Height/Size) under its shrunken name; shows
-// nothing on a view.
+// Stand-in for Compose's FillElement (fillMaxWidth/Height/Size); shows nothing on a view.
 package z;
 
 public final class t_2 implements b0.m_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Spacer and padding under their shrunken name (a Spacer, d padding all
-// round). A spacer shows nothing; padding shows nothing on a view.
+// Stand-in for Compose's Spacer and padding (a Spacer, d padding all round). A spacer shows
+// nothing; padding shows nothing on a view.
 package z;
 
 public class y_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's offset modifier node under its shrunken name (s x, t y, w rtlAware).
+// Stand-in for Compose's offset modifier node (s x, t y, w rtlAware).
 package z;
 
 public class z_2 extends b0.l_2 {

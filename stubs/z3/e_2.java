@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under its shrunken name; the real one does the work.
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory; the real one does the work.
 package z3;
 
 public interface e_2 extends androidx.lifecycle.ViewModelProvider.Factory {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's viewModelScope accessor under its shrunken name (h).
+// Stand-in for androidx.lifecycle's viewModelScope accessor (h).
 package androidx.lifecycle;
 
 public final class L_2 {

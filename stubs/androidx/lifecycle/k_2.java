@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its shrunken name
-// (a = the default creation extras).
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory (a = the default creation
+// extras).
 package androidx.lifecycle;
 
 public interface k_2 extends HasDefaultViewModelProviderFactory {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner under its shrunken name (lifecycle-common is not
-// on the class path; nothing reads its lifecycle).
+// Stand-in for androidx.lifecycle.LifecycleOwner (lifecycle-common is not on the class path;
+// nothing reads its lifecycle).
 package androidx.lifecycle;
 
 public interface u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rowMeasurePolicy under its shrunken name (a).
+// Stand-in for Compose's rowMeasurePolicy (a).
 package app.layout;
 
 public final class G_2 {

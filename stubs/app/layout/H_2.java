@@ -1,5 +1,4 @@
-// Stand-in for Compose's Row measure policy under its shrunken name: the node lays its children
-// out across.
+// Stand-in for Compose's Row measure policy: the node lays its children out across.
 package app.layout;
 
 public final class H_2 implements y0.D_2, A0.e_2.Horizontal {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's size modifiers under their renamed name: the same as z.K_2.
+// Stand-in for Compose's size modifiers: the same as z.K_2.
 package app.layout;
 
 public final class K_2 extends z.K_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Column default arrangement under its renamed name (Arrangement.Top).
+// Stand-in for Compose's Column default arrangement (Arrangement.Top).
 package app.layout;
 
 public final class LayoutConstants {

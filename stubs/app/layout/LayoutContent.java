@@ -1,4 +1,4 @@
-// Stand-in for Compose's Box pieces under their renamed names: the same as z.j_2.
+// Stand-in for Compose's Box pieces: the same as z.j_2.
 package app.layout;
 
 import androidx.compose.runtime.Composer;

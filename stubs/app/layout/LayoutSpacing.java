@@ -1,4 +1,4 @@
-// Stand-in for Compose's padding and Spacer under their renamed names: the same as z.y_2.
+// Stand-in for Compose's padding and Spacer: the same as z.y_2.
 package app.layout;
 
 import androidx.compose.runtime.Composer;

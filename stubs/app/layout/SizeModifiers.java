@@ -1,4 +1,4 @@
-// Stand-in for Compose's size modifiers under another renamed name: the same as z.K_2.
+// Stand-in for Compose's size modifiers: the same as z.K_2.
 package app.layout;
 
 import androidx.compose.ui.Modifier;

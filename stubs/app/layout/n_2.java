@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxScope under its renamed name; BoxScopeInstance answers to it.
+// Stand-in for Compose's BoxScope; BoxScopeInstance answers to it.
 package app.layout;
 
 public interface n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's columnMeasurePolicy under its renamed name: the same as z.o_2.
+// Stand-in for Compose's columnMeasurePolicy: the same as z.o_2.
 package app.layout;
 
 public final class o_2 extends z.o_2 {

@@ -1,6 +1,5 @@
-// Stand-in for compose-ui's hit-path NodeParent under a renamed name: its child nodes (nodes) and a
-// work stack for walks (stack). The stand-in's nodes hold no pointer handlers, so an event goes to
-// the children only.
+// Stand-in for compose-ui's hit-path NodeParent: its child nodes (nodes) and a work stack for walks
+// (stack). The stand-in's nodes hold no pointer handlers, so an event goes to the children only.
 package app.snapshot;
 
 public class NodeGroup {

@@ -1,5 +1,5 @@
-// Stand-in for compose-ui's hit-path Node under a renamed name: the modifier node it stands for
-// (target), the pointer ids that hit it (ids) and its children; an event passes on to the children.
+// Stand-in for compose-ui's hit-path Node: the modifier node it stands for (target), the pointer
+// ids that hit it (ids) and its children; an event passes on to the children.
 package app.snapshot;
 
 public final class ObserverNode extends NodeGroup {

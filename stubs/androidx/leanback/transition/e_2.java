@@ -1,5 +1,5 @@
-// Stand-in for leanback's SlideKitkat CalculateSlide under its shrunken name: the current value
-// along the slide (b) and the view property it moves (c).
+// Stand-in for leanback's SlideKitkat CalculateSlide: the current value along the slide (b) and the
+// view property it moves (c).
 package androidx.leanback.transition;
 
 import android.util.Property;

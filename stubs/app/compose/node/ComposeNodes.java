@@ -1,4 +1,4 @@
-// Stand-in for the layout-node applier's holder under its renamed name.
+// Stand-in for the layout-node applier's holder.
 package app.compose.node;
 
 public final class ComposeNodes {

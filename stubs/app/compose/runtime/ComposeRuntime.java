@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's updater functions under their renamed names: the same as N.t_2.
+// Stand-in for Compose runtime's updater functions: the same as N.t_2.
 package app.compose.runtime;
 
 import androidx.compose.runtime.Composer;

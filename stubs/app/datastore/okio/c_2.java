@@ -1,5 +1,5 @@
-// Stand-in for datastore-core-okio's OkioReadScope under its shrunken name (a = readData), with the
-// preferences serializer built in as the shrunken build has it.
+// Stand-in for datastore-core-okio's OkioReadScope (a = readData), with the preferences serializer
+// built in as the files call it.
 package app.datastore.okio;
 
 import K3.a_2;

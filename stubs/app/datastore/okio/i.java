@@ -1,5 +1,5 @@
-// Stand-in for datastore-core-okio's OkioStorageConnection under its shrunken name (a = readScope,
-// b = writeScope), with the preferences serializer built in as the shrunken build has it.
+// Stand-in for datastore-core-okio's OkioStorageConnection (a = readScope, b = writeScope), with
+// the preferences serializer built in as the files call it.
 package app.datastore.okio;
 
 import K3.a_2;

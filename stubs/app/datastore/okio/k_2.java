@@ -1,5 +1,5 @@
-// Stand-in for datastore-core-okio's OkioWriteScope under its shrunken name (b = writeData), with the
-// preferences serializer built in as the shrunken build has it.
+// Stand-in for datastore-core-okio's OkioWriteScope (b = writeData), with the preferences
+// serializer built in as the files call it.
 package app.datastore.okio;
 
 import K3.a_2;

@@ -1,4 +1,4 @@
-// Stand-in for datatransport's Priority under an app package and its shrunken name (DEFAULT, the one called).
+// Stand-in for datatransport's Priority (DEFAULT, the one called).
 package app.transport.events;
 
 public enum c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.WorkerFactory's log tag under a shrunken name.
+// Stand-in for androidx.work.WorkerFactory's log tag.
 package app.ui.helpers;
 
 public final class E_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.ListenableWorker under a shrunken name: d tells that it has been run.
+// Stand-in for androidx.work.ListenableWorker: d tells that it has been run.
 package app.ui.helpers;
 
 import android.content.Context;

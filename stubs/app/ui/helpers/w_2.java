@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.Logger under a shrunken name (d = get): the same logger as logging.Logger.
+// Stand-in for androidx.work.Logger (d = get): the same logger as logging.Logger.
 package app.ui.helpers;
 
 public final class w_2 extends logging.Logger {

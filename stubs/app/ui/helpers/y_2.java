@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.WorkRequest under a shrunken name: a request with its id.
+// Stand-in for androidx.work.WorkRequest: a request with its id.
 package app.ui.helpers;
 
 import java.util.UUID;

@@ -1,5 +1,5 @@
-// Stand-in for small Compose helpers under a renamed name: Modifier.then for a single element,
-// drawing (does nothing here) and rounding a pixel offset.
+// Stand-in for small Compose helpers: Modifier.then for a single element, drawing (does nothing
+// here) and rounding a pixel offset.
 package app.ui.nav;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for LazyListScope under its renamed name: the same scope as B.j_2.
+// Stand-in for LazyListScope: the same scope as B.j_2.
 package app.ui.nav;
 
 public interface ListContentScope extends B.j_2 {

@@ -1,5 +1,5 @@
-// Stand-in for a compose-foundation scope type under a shrunken name, held by a suspended
-// continuation of the lazy list's state (ScrollContinuation.L$0).
+// Stand-in for a compose-foundation scope type, held by a suspended continuation of the lazy list's
+// state (ScrollContinuation.L$0).
 package app.ui.overscroll;
 
 public interface E_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's Preconditions under a renamed class (ensureNotNull = checkNotNull).
+// Stand-in for androidx.core's Preconditions (ensureNotNull = checkNotNull).
 package android.support.v4.media.session;
 
 public final class Checks {

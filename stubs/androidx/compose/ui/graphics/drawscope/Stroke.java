@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke under its real name, built as the
-// shrunken build calls it (width, miter, cap, join, defaults mask).
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke, built as the files call it (width,
+// miter, cap, join, defaults mask).
 package androidx.compose.ui.graphics.drawscope;
 
 public final class Stroke {
