@@ -11,7 +11,7 @@ public interface Modifier extends androidx.compose.ui.Modifier {
 
     Object foldIn(Object initial, Function2 operation);
 
-    /** foldIn with the operation first, as the name takes it. */
+    /** foldIn with the operation first, as the files call it. */
     default Object foldIn(Function2 operation, Object initial) {
         return foldIn(initial, operation);
     }
