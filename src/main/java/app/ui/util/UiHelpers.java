@@ -16,9 +16,7 @@ import platform.RecomposeCallback;
 import platform.SlotLambda;
 
 import lazy.StickyItemsPlacement;
-import lazy.ItemLambda;
 import lazy.LazyModifiers;
-import lazy.NavigationCallback;
 import lazy.NoStickyItems;
 
 import text.ArrangeSpec;
@@ -167,6 +165,8 @@ import cache.HomeIconCache;
 
 import app.ui.home.ItemRestart;
 import app.ui.home.NavRailItem;
+import app.ui.home.NavigationRailRestart;
+import app.ui.home.RailItemClick;
 import app.ui.home.StateSyncCallback;
 import app.ui.home.ThemedCardContent;
 
@@ -1206,7 +1206,7 @@ public abstract class UiHelpers {
                 boolean itemChanged = (dirtyAll & 0x70) == 32 | composer.changed(next);
                 Object clickValue = composer.rememberedValue();
                 if (itemChanged || clickValue == ComposerDefaults.EMPTY) {
-                    clickValue = new ItemLambda(onNavigate, 4, next);
+                    clickValue = new RailItemClick(onNavigate, 4, next);
                     composer.updateRememberedValue(clickValue);
                 }
                 Function0 onClick = (Function0) clickValue;
@@ -1221,7 +1221,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdate onUpdateScope = composer.endRestartGroup();
         if (onUpdateScope != null) {
-            onUpdateScope.updateBlock = new NavigationCallback(route, onNavigate, usedModifier, changed, 3);
+            onUpdateScope.updateBlock = new NavigationRailRestart(route, onNavigate, usedModifier, changed, 3);
         }
     }
 
