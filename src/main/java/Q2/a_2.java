@@ -14,6 +14,8 @@ import b2.h0_2;
 
 import com.tvboostpro.app.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The Settings screen, with navigation, view-model and lazy-list functions.
  */
@@ -67,8 +69,8 @@ public final class a_2 {
      * the language and version rows and the five link rows.
      */
     public static final void SettingsScreen(S3.a_2 onBack, S3.c_2 onNavigate, SettingsViewModel viewModel, N.s_2 composer, int changed) {
-        T3.j_2.f(onBack, "onBack");
-        T3.j_2.f(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.Y(-1234815310);
         SettingsViewModel model;
         composer.T();

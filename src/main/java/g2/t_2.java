@@ -33,6 +33,8 @@ import b2.h0_2;
 
 import com.tvboostpro.app.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The app's TvCard, the Apps screen, the paywall and the cached Filled.TrendingFlat icon, with
  * kotlin's lazy, a navigation destination, the screens' layout-node and view-model helpers, and
@@ -82,8 +84,8 @@ public final class t_2 {
      * the action row of the selected app and the list of apps (a loading text while they load).
      */
     public static final void AppsScreen(S3.a_2 onBack, S3.c_2 onNavigate, AppsViewModel viewModel, N.s_2 composer, int changed) {
-        T3.j_2.f(onBack, "onBack");
-        T3.j_2.f(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.Y(1331087425);
         AppsViewModel model;
         composer.T();
@@ -146,7 +148,7 @@ public final class t_2 {
      * a button back.
      */
     public static final void PaywallScreen(S3.a_2 onBack, BillingViewModel viewModel, N.s_2 composer, int changed) {
-        T3.j_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.Y(-1608420655);
         BillingViewModel model;
         composer.T();

@@ -19,6 +19,8 @@ import b2.h0_2;
 import com.tvboostpro.app.R;
 import com.tvboostpro.app.data.model.Recommendation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The scan screen and its running header, with a comparison. */
 public final class a_2 {
     private a_2() {
@@ -35,8 +37,8 @@ public final class a_2 {
      * recommendation is a Pro one, a button that ends the scan on the paywall (onDone(true)).
      */
     public static final void ScanScreen(S3.c_2 onDone, S3.a_2 onBack, ScanViewModel viewModel, N.s_2 composer, int changed) {
-        T3.j_2.f(onDone, "onDone");
-        T3.j_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.Y(-310335306);
         ScanViewModel model;
         composer.T();

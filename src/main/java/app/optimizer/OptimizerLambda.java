@@ -24,6 +24,8 @@ import N.c0_2;
 import N.i1_2;
 import N.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One callback whose behaviour is chosen by kind: 0 fills a lazy list, 1 clamps an animation
  * value, 2 steps a transition per frame, 3 follows a fling, and any other kind follows a scroll.
@@ -61,7 +63,7 @@ public final class OptimizerLambda implements S3.c_2 {
         switch (this.kind) {
             case 0:
                 B.j_2 lazyListScope = (B.j_2) obj;
-                T3.j_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) this.first;
                 int size = list.size();
                 ContentTypeFunction itemKey = new ContentTypeFunction(4, list);
@@ -81,11 +83,11 @@ public final class OptimizerLambda implements S3.c_2 {
                 Object value = valueState.getValue();
                 t.p_2 unboundedLower = animatable.g;
                 t.p_2 lowerBound = animatable.i;
-                boolean noLowerBound = T3.j_2.a(lowerBound, unboundedLower);
+                boolean noLowerBound = Intrinsics.areEqual(lowerBound, unboundedLower);
                 t.p_2 upperBound = animatable.j;
                 // Clamping is skipped only when both bounds still equal the unbounded values g and
                 // h.
-                if (!noLowerBound || !T3.j_2.a(upperBound, animatable.h)) {
+                if (!noLowerBound || !Intrinsics.areEqual(upperBound, animatable.h)) {
                     o2.e_2 converter = animatable.a;
                     t.p_2 vector = (t.p_2) ((S3.c_2) converter.e).k(value);
                     int dimensions = vector.b();
@@ -103,7 +105,7 @@ public final class OptimizerLambda implements S3.c_2 {
                         value = ((S3.c_2) converter.f).k(vector);
                     }
                 }
-                boolean unchanged = T3.j_2.a(value, valueState.getValue());
+                boolean unchanged = Intrinsics.areEqual(value, valueState.getValue());
                 S3.c_2 block = (S3.c_2) this.third;
                 // The block runs whether or not the value changed. A clamped value is written to
                 // both states, then the run flag is set to false, d.b() is called and the flag in

@@ -2,6 +2,8 @@ package app.optimizer;
 
 import com.tvboostpro.app.data.model.SubscriptionState;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OptimizerUiState {
     public final float currentAnimationScale;
     public final boolean hasPreviousScales;
@@ -9,7 +11,7 @@ public final class OptimizerUiState {
     public final SubscriptionState subscriptionState;
 
     public OptimizerUiState(float currentAnimationScale, boolean hasPreviousScales, SubscriptionState subscriptionState, boolean isLoading) {
-        T3.j_2.f(subscriptionState, "subscriptionState");
+        Intrinsics.checkNotNullParameter(subscriptionState, "subscriptionState");
         this.currentAnimationScale = currentAnimationScale;
         this.hasPreviousScales = hasPreviousScales;
         this.subscriptionState = subscriptionState;
@@ -36,7 +38,7 @@ public final class OptimizerUiState {
             isLoading = optimizerUiState.isLoading;
         }
         optimizerUiState.getClass();
-        T3.j_2.f(subscriptionState, "subscriptionState");
+        Intrinsics.checkNotNullParameter(subscriptionState, "subscriptionState");
         return new OptimizerUiState(scale, hasPreviousScales, subscriptionState, isLoading);
     }
 
@@ -50,7 +52,7 @@ public final class OptimizerUiState {
         OptimizerUiState optimizerUiState = (OptimizerUiState) obj;
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, which agrees
         // with floatToIntBits in hashCode.
-        return Float.compare(this.currentAnimationScale, optimizerUiState.currentAnimationScale) == 0 && this.hasPreviousScales == optimizerUiState.hasPreviousScales && T3.j_2.a(this.subscriptionState, optimizerUiState.subscriptionState) && this.isLoading == optimizerUiState.isLoading;
+        return Float.compare(this.currentAnimationScale, optimizerUiState.currentAnimationScale) == 0 && this.hasPreviousScales == optimizerUiState.hasPreviousScales && Intrinsics.areEqual(this.subscriptionState, optimizerUiState.subscriptionState) && this.isLoading == optimizerUiState.isLoading;
     }
 
     public final int hashCode() {

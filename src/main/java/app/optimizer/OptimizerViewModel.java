@@ -17,6 +17,8 @@ import g4.b0_2;
 import app.animation.AnimationSettingsManager;
 import billing.BillingManager;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OptimizerViewModel extends ViewModel {
     public final AnimationSettingsManager animationSettingsManager;
     public final BillingManager billingManager;
@@ -24,8 +26,8 @@ public final class OptimizerViewModel extends ViewModel {
     public final J_2 uiState;
 
     public OptimizerViewModel(AnimationSettingsManager animationSettingsManager, BillingManager billingManager) {
-        T3.j_2.f(animationSettingsManager, "animationSettingsManager");
-        T3.j_2.f(billingManager, "billingManager");
+        Intrinsics.checkNotNullParameter(animationSettingsManager, "animationSettingsManager");
+        Intrinsics.checkNotNullParameter(billingManager, "billingManager");
         this.animationSettingsManager = animationSettingsManager;
         this.billingManager = billingManager;
         // Starts in the loading state with scale 1.0 and subscription Loading until the system
@@ -37,7 +39,7 @@ public final class OptimizerViewModel extends ViewModel {
         float scale = 1.0f;
         try {
             ContentResolver contentResolver = animationSettingsManager.context.getContentResolver();
-            T3.j_2.e(contentResolver, "getContentResolver(...)");
+            Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
             // Only SettingNotFoundException is absorbed; any other exception escapes the
             // constructor.
             scale = Settings.Global.getFloat(contentResolver, "window_animation_scale");

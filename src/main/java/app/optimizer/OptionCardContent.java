@@ -24,6 +24,8 @@ import app.layout.y_2;
 
 import com.tvboostpro.app.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body: a row holds a column (a title row with the label and an optional badge, then the
  * description) and, when selected is set, a trailing accent text; the accent colour and the other
@@ -43,7 +45,7 @@ public final class OptionCardContent implements S3.f_2 {
         n_2 cardScope = (n_2) obj;
         s_2 composer = (s_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        T3.j_2.f(cardScope, "$this$TvCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$TvCard");
         // The body is skipped only when the changed flags report nothing new and the composer
         // allows skipping; in that case R() is called instead.
         if ((intValue & 17) != 16 || !composer.A()) {

@@ -7,7 +7,7 @@ import N.s_2;
 
 import S3.f_2;
 
-import T3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tvboostpro.app.R;
 
@@ -25,7 +25,7 @@ public final class SettingsItemFactory implements f_2 {
         B.c_2 scope = (B.c_2) scopeObj;
         s_2 composer = (s_2) composerObj;
         int flags = ((Number) flagsObj).intValue();
-        j_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // The row is skipped when flags has bit 4 set and bit 0 clear and composer.A() is true.
         // R() is called instead.
         if ((flags & 17) == 16 && composer.A()) {

@@ -11,6 +11,8 @@ import app.ui.subscription.TvCardContent;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The Settings screen's list: as the list's content (k) it adds eight rows, and as a row's content
  * (f) it draws row index: 0 the subscription row (opens the paywall through onNavigate), 1 the
@@ -31,7 +33,7 @@ public final class SettingsListContent implements S3.c_2, S3.g {
 
     @Override
     public final Object k(Object scope) {
-        T3.j_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ((B.j_2) scope).a(ROWS.size(), new ContentTypeFunction(4, ROWS), new V.e_2(-1553520383, true, this));
         return q_2.a;
     }

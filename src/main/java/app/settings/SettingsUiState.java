@@ -2,7 +2,7 @@ package app.settings;
 
 import B.w_2;
 
-import T3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tvboostpro.app.data.model.SubscriptionState;
 
@@ -13,9 +13,9 @@ public final class SettingsUiState {
     public final String language;
 
     public SettingsUiState(SubscriptionState subscriptionState, String appVersion, String language) {
-        j_2.f(subscriptionState, "subscriptionState");
-        j_2.f(appVersion, "appVersion");
-        j_2.f(language, "language");
+        Intrinsics.checkNotNullParameter(subscriptionState, "subscriptionState");
+        Intrinsics.checkNotNullParameter(appVersion, "appVersion");
+        Intrinsics.checkNotNullParameter(language, "language");
         this.subscriptionState = subscriptionState;
         this.appVersion = appVersion;
         this.language = language;
@@ -39,9 +39,9 @@ public final class SettingsUiState {
         // This throws NullPointerException if settingsUiState is null, even when every mask bit is
         // clear.
         settingsUiState.getClass();
-        j_2.f(subscriptionState, "subscriptionState");
-        j_2.f(appVersion, "appVersion");
-        j_2.f(language, "language");
+        Intrinsics.checkNotNullParameter(subscriptionState, "subscriptionState");
+        Intrinsics.checkNotNullParameter(appVersion, "appVersion");
+        Intrinsics.checkNotNullParameter(language, "language");
         return new SettingsUiState(subscriptionState, appVersion, language);
     }
 
@@ -53,13 +53,13 @@ public final class SettingsUiState {
                 return false;
             }
             SettingsUiState settingsUiState = (SettingsUiState) obj;
-            if (!j_2.a(this.subscriptionState, settingsUiState.subscriptionState)) {
+            if (!Intrinsics.areEqual(this.subscriptionState, settingsUiState.subscriptionState)) {
                 return false;
             }
-            if (!j_2.a(this.appVersion, settingsUiState.appVersion)) {
+            if (!Intrinsics.areEqual(this.appVersion, settingsUiState.appVersion)) {
                 return false;
             }
-            if (!j_2.a(this.language, settingsUiState.language)) {
+            if (!Intrinsics.areEqual(this.language, settingsUiState.language)) {
                 return false;
             }
         }

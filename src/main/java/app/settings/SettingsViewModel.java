@@ -1,6 +1,6 @@
 package app.settings;
 
-import T3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -28,8 +28,8 @@ public final class SettingsViewModel extends ViewModel {
 
 	public SettingsViewModel(Context context, BillingManager billingManager) {
 		super();
-		j_2.f(context, "context");
-		j_2.f(billingManager, "billingManager");
+		Intrinsics.checkNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(billingManager, "billingManager");
 		this.context = context;
 		this.billingManager = billingManager;
         // Starts as Loading with an empty version and language. The update below fills in both
@@ -40,7 +40,7 @@ public final class SettingsViewModel extends ViewModel {
         SettingsUiState value2 = (SettingsUiState) this.mutableState.getValue();
 
         String displayLanguage = G0.a_2.k(context.getResources().getConfiguration().getLocales()).getDisplayLanguage();
-		j_2.e(displayLanguage, "getDisplayLanguage(...)");
+		Intrinsics.checkNotNullExpressionValue(displayLanguage, "getDisplayLanguage(...)");
         // Mask 1 keeps the current subscriptionState and sets the version and display language.
         this.mutableState.l(null, SettingsUiState.copy(value2, null, "1.0.0", displayLanguage, 1));
 		x_2.u(L_2.h(this), null, null, new SettingsInitBlock(this, null), 3);

@@ -10,6 +10,8 @@ import q.A_2;
 import q.L_2;
 import q.x_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps a tree of ObserverNode under rootNodes. observedStates is scratch space keyed by long
  * during updateObservations. Removals and changes that arrive while dispatching are queued until
@@ -60,7 +62,7 @@ public final class HitPathTracker {
                     ObserverNode existing = null;
                     for (int i = 0; i < count; i++) {
                         Object item = items[i];
-                        if (T3.j_2.a(((ObserverNode) item).target, modifierNode)) {
+                        if (Intrinsics.areEqual(((ObserverNode) item).target, modifierNode)) {
                             existing = (ObserverNode) item;
                             break;
                         }
@@ -258,7 +260,7 @@ public final class HitPathTracker {
             int i = 0;
             while (i < group.nodes.g) {
                 ObserverNode node = (ObserverNode) group.nodes.e[i];
-                if (T3.j_2.a(node.target, modifierNode)) {
+                if (Intrinsics.areEqual(node.target, modifierNode)) {
                     group.nodes.l(node);
                     node.dispose();
                 } else {

@@ -1,14 +1,16 @@
 package app.billing.query;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LogEntry {
     public final String msg;
     public final String tag;
 
     /**
-     * tag is passed to T3.j_2.f before it is stored. msg is stored as given.
+     * tag is passed to Intrinsics.checkNotNullParameter before it is stored. msg is stored as given.
      */
     public LogEntry(String tag, String msg) {
-        T3.j_2.f(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         this.tag = tag;
         this.msg = msg;
     }

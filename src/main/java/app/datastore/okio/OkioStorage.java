@@ -8,7 +8,7 @@ import I2.g;
 
 import S3.e_2;
 
-import T3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.datastore.core.InterProcessCoordinator;
 import androidx.datastore.core.Storage;
@@ -33,7 +33,7 @@ public final class OkioStorage implements Storage<Preferences> {
     public OkioStorage(m4.i fileSystem, I okioProducePath) {
         // pathFunction is always ParentDirectoryFunction, whatever the caller passes.
         ParentDirectoryFunction producePath = ParentDirectoryFunction.INSTANCE;
-        j_2.f(fileSystem, "fileSystem");
+        Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
         this.fileSystem = fileSystem;
         this.pathFunction = producePath;
         this.producePath = okioProducePath;

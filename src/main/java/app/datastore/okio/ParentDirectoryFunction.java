@@ -4,7 +4,7 @@ import T3.k_2;
 
 import S3.e_2;
 
-import T3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import I2.g;
 
@@ -29,8 +29,8 @@ public final class ParentDirectoryFunction extends k_2 implements e_2 {
     public Object i(Object pathArg, Object fsArg) {
         l_2 input = (l_2) pathArg;
         f_2 fileSystem = (f_2) fsArg;
-        j_2.f(input, "path");
-        j_2.f(fileSystem, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(input, "path");
+        Intrinsics.checkNotNullParameter(fileSystem, "<anonymous parameter 1>");
         // Re-parses the path text with normalization on before reading it back.
         String normalizedPath = g.k(input.e.n(), true).e.n();
         return new W_2(normalizedPath);

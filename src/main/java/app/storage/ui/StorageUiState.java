@@ -1,6 +1,6 @@
 package app.storage.ui;
 
-import T3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tvboostpro.app.data.model.StorageInfo;
 
@@ -15,7 +15,7 @@ public final class StorageUiState {
      * storageInfo may be null, as in the loading state; largestApps must not be null.
      */
     public StorageUiState(StorageInfo storageInfo, List largestApps, boolean isLoading) {
-        j_2.f(largestApps, "largestApps");
+        Intrinsics.checkNotNullParameter(largestApps, "largestApps");
         this.storageInfo = storageInfo;
         this.largestApps = largestApps;
         this.isLoading = isLoading;
@@ -29,7 +29,7 @@ public final class StorageUiState {
             return false;
         }
         StorageUiState storageUiState = (StorageUiState) obj;
-        return j_2.a(this.storageInfo, storageUiState.storageInfo) && j_2.a(this.largestApps, storageUiState.largestApps) && this.isLoading == storageUiState.isLoading;
+        return Intrinsics.areEqual(this.storageInfo, storageUiState.storageInfo) && Intrinsics.areEqual(this.largestApps, storageUiState.largestApps) && this.isLoading == storageUiState.isLoading;
     }
 
     public int hashCode() {

@@ -4,7 +4,7 @@ import G3.v_2;
 
 import I2.g;
 
-import T3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.L_2;
 import androidx.lifecycle.ViewModel;
@@ -27,7 +27,7 @@ public final class StorageViewModel extends ViewModel {
 
     public StorageViewModel(g storage, r_2 analyzer) {
         super();
-        j_2.f(analyzer, "appAnalyzer");
+        Intrinsics.checkNotNullParameter(analyzer, "appAnalyzer");
         this.storageInfoSource = storage;
         this.appAnalyzer = analyzer;
         // Starts loading, with no storage info yet.

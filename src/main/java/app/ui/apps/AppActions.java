@@ -8,6 +8,8 @@ import android.net.Uri;
 
 import com.tvboostpro.app.data.model.AppInfo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind picks the action: 0 launches the app, 1 opens its system details page, and any other kind
  * asks the system to uninstall it.
@@ -27,11 +29,11 @@ public final class AppActions implements S3.c_2 {
         AppInfo appInfo = (AppInfo) obj;
         switch (i) {
             case 0: {
-                T3.j_2.f(appInfo, "it");
+                Intrinsics.checkNotNullParameter(appInfo, "it");
                 String packageName = appInfo.getPackageName();
                 AppsViewModel appsViewModel = this.viewModel;
                 appsViewModel.getClass();
-                T3.j_2.f(packageName, "packageName");
+                Intrinsics.checkNotNullParameter(packageName, "packageName");
                 Context context = appsViewModel.context;
                 // This is null when the package has no launchable activity, and the tap then does
                 // nothing.
@@ -47,11 +49,11 @@ public final class AppActions implements S3.c_2 {
                 return q_2.a;
             }
             case 1: {
-                T3.j_2.f(appInfo, "it");
+                Intrinsics.checkNotNullParameter(appInfo, "it");
                 String packageName = appInfo.getPackageName();
                 AppsViewModel appsViewModel = this.viewModel;
                 appsViewModel.getClass();
-                T3.j_2.f(packageName, "packageName");
+                Intrinsics.checkNotNullParameter(packageName, "packageName");
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 // The package: scheme names the target app. For example, package name p gives
                 // "package:p".
@@ -61,11 +63,11 @@ public final class AppActions implements S3.c_2 {
                 return q_2.a;
             }
             default: {
-                T3.j_2.f(appInfo, "it");
+                Intrinsics.checkNotNullParameter(appInfo, "it");
                 String packageName = appInfo.getPackageName();
                 AppsViewModel appsViewModel = this.viewModel;
                 appsViewModel.getClass();
-                T3.j_2.f(packageName, "packageName");
+                Intrinsics.checkNotNullParameter(packageName, "packageName");
                 // DELETE opens the system uninstall confirmation; the user decides there whether
                 // the app is removed.
                 Intent intent = new Intent("android.intent.action.DELETE");

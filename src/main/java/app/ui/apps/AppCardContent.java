@@ -26,6 +26,8 @@ import app.layout.K_2;
 import app.layout.n_2;
 import app.layout.o_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body by kind: 0 shows the name, the last-used text and the size; any other kind shows the
  * name and size on one row.
@@ -49,7 +51,7 @@ public final class AppCardContent implements S3.f_2 {
                 n_2 cardScope = (n_2) obj;
                 s_2 composer = (s_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                T3.j_2.f(cardScope, "$this$TvCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$TvCard");
                 // The body is skipped only when the flags masked with 17 equal 16 and composer.A()
                 // also returns true. Any other combination draws it.
                 if ((intValue & 17) != 16 || !composer.A()) {
@@ -141,7 +143,7 @@ public final class AppCardContent implements S3.f_2 {
                 n_2 cardScope = (n_2) obj;
                 s_2 composer = (s_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                T3.j_2.f(cardScope, "$this$TvCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$TvCard");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     b0.m_2 rowModifier = K_2.b(modifierCompanion, 1.0f);
                     // Same row as kind 0 but without the inner column, so a single p(true) closes

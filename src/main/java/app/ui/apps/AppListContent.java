@@ -10,6 +10,8 @@ import com.tvboostpro.app.R;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppListContent implements S3.c_2 {
     public final int kind;
     public final c0_2 filterState;
@@ -40,14 +42,14 @@ public final class AppListContent implements S3.c_2 {
         B.j_2 lazyScope = (B.j_2) obj;
         switch (i) {
             case 0:
-                T3.j_2.f(lazyScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
                 // List order is the order of the buttons on screen. Each pair holds a filter and
                 // its label resource.
                 List listOf = n_2.M(new F3.i[]{new F3.i(SortFilter.LARGEST, Integer.valueOf(R.string.label_largest)), new F3.i(SortFilter.LEAST_USED, Integer.valueOf(R.string.label_least_used)), new F3.i(SortFilter.RECENTLY_USED, Integer.valueOf(R.string.label_recently_used)), new F3.i(SortFilter.ALPHABETICAL, Integer.valueOf(R.string.label_alphabetical))});
                 lazyScope.a(listOf.size(), new ContentTypeFunction(1, listOf), new V.e_2(802480018, true, new AppListItem(listOf, appsViewModel, state, 1)));
                 break;
             default:
-                T3.j_2.f(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 // filteredApps is read while the scope is built, so the column shows the list as
                 // it is at that moment.
                 List list = ((AppsUiState) state.getValue()).filteredApps;

@@ -14,6 +14,8 @@ import com.tvboostpro.app.data.model.AppInfo;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 draws one app card and any other kind one filter button. items must match the kind:
  * AppInfo objects or filter/label pairs.
@@ -61,7 +63,7 @@ public final class AppListItem implements S3.g {
                     // Selection is decided by package name, so a reloaded AppInfo for the same
                     // package stays highlighted. With nothing selected, the comparison is against
                     // null.
-                    boolean isSelected = T3.j_2.a(selectedApp != null ? selectedApp.getPackageName() : null, appInfo.getPackageName());
+                    boolean isSelected = Intrinsics.areEqual(selectedApp != null ? selectedApp.getPackageName() : null, appInfo.getPackageName());
                     appsViewModel = this.viewModel;
                     composer.W(-988791579);
                     boolean changed = composer.h(appsViewModel) | composer.h(appInfo);

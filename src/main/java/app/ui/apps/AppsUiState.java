@@ -5,6 +5,8 @@ import com.tvboostpro.app.data.model.AppInfo;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * apps, filteredApps and currentFilter must be non-null; selectedApp may be null.
  */
@@ -18,9 +20,9 @@ public final class AppsUiState {
     public final boolean showPermissionPrompt;
 
     public AppsUiState(List apps, List filteredApps, SortFilter currentFilter, boolean isLoading, boolean hasUsagePermission, boolean showPermissionPrompt, AppInfo selectedApp) {
-        T3.j_2.f(apps, "apps");
-        T3.j_2.f(filteredApps, "filteredApps");
-        T3.j_2.f(currentFilter, "currentFilter");
+        Intrinsics.checkNotNullParameter(apps, "apps");
+        Intrinsics.checkNotNullParameter(filteredApps, "filteredApps");
+        Intrinsics.checkNotNullParameter(currentFilter, "currentFilter");
         this.apps = apps;
         this.filteredApps = filteredApps;
         this.currentFilter = currentFilter;
@@ -47,9 +49,9 @@ public final class AppsUiState {
         state.getClass();
         // The checks run after the choice, so null may be passed for a field whose bit keeps the
         // old value.
-        T3.j_2.f(newApps, "apps");
-        T3.j_2.f(newFilteredApps, "filteredApps");
-        T3.j_2.f(newFilter, "currentFilter");
+        Intrinsics.checkNotNullParameter(newApps, "apps");
+        Intrinsics.checkNotNullParameter(newFilteredApps, "filteredApps");
+        Intrinsics.checkNotNullParameter(newFilter, "currentFilter");
         return new AppsUiState(newApps, newFilteredApps, newFilter, newIsLoading, newHasUsagePermission, newShowPermissionPrompt, newSelectedApp);
     }
 
@@ -61,7 +63,7 @@ public final class AppsUiState {
             return false;
         }
         AppsUiState other = (AppsUiState) obj;
-        return T3.j_2.a(this.apps, other.apps) && T3.j_2.a(this.filteredApps, other.filteredApps) && this.currentFilter == other.currentFilter && this.isLoading == other.isLoading && this.hasUsagePermission == other.hasUsagePermission && this.showPermissionPrompt == other.showPermissionPrompt && T3.j_2.a(this.selectedApp, other.selectedApp);
+        return Intrinsics.areEqual(this.apps, other.apps) && Intrinsics.areEqual(this.filteredApps, other.filteredApps) && this.currentFilter == other.currentFilter && this.isLoading == other.isLoading && this.hasUsagePermission == other.hasUsagePermission && this.showPermissionPrompt == other.showPermissionPrompt && Intrinsics.areEqual(this.selectedApp, other.selectedApp);
     }
 
     public final int hashCode() {

@@ -25,6 +25,8 @@ import java.util.List;
 
 import o2.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppsViewModel extends ViewModel {
     public final Context context;
     public final r_2 repository;
@@ -32,8 +34,8 @@ public final class AppsViewModel extends ViewModel {
     public final J_2 uiState;
 
     public AppsViewModel(Context context, r_2 repository) {
-        T3.j_2.f(context, "context");
-        T3.j_2.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.context = context;
         this.repository = repository;
         // Starts loading with no apps; without usage access the prompt shows instead, until Not now

@@ -11,6 +11,8 @@ import com.tvboostpro.app.data.model.Recommendation;
 
 import g4.b0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * What the fields hold depends on kind. recommendation is the view-model in kinds 0 and 1 and a
  * Recommendation otherwise. onAction is a SortFilter, an AppInfo or a navigation callback.
@@ -33,7 +35,7 @@ public final class RecommendationAction implements S3.a_2 {
             case 0:
                 AppsViewModel appsViewModel = (AppsViewModel) this.recommendation;
                 SortFilter sortFilter = (SortFilter) this.onAction;
-                T3.j_2.f(sortFilter, "filter");
+                Intrinsics.checkNotNullParameter(sortFilter, "filter");
                 b0_2 uiState = appsViewModel.mutableState;
                 // Mask 121 replaces filteredApps and currentFilter. The new list is built from the
                 // full apps list, not the current filtered one.

@@ -98,6 +98,8 @@ import java.util.TreeMap;
 import app.layout.G_2;
 import app.layout.H_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
     public static o0.e_2 trendingDownIcon;
 
@@ -206,7 +208,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
      * itself is cached.
      */
     public static J3.c_2 interceptedContinuation(J3.c_2 continuation) {
-        T3.j_2.f(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         L3.c_2 impl;
         if (continuation instanceof L3.c_2) {
             impl = (L3.c_2) continuation;
@@ -382,13 +384,13 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             int id = cursor.getInt(idColumn);
             int seq = cursor.getInt(seqColumn);
             String from = cursor.getString(fromColumn);
-            T3.j_2.e(from, "cursor.getString(fromColumnIndex)");
+            Intrinsics.checkNotNullExpressionValue(from, "cursor.getString(fromColumnIndex)");
             String to = cursor.getString(toColumn);
-            T3.j_2.e(to, "cursor.getString(toColumnIndex)");
+            Intrinsics.checkNotNullExpressionValue(to, "cursor.getString(toColumnIndex)");
             builder.add(new S1.c_2(id, seq, from, to));
         }
         H3.b_2 built = g2.t_2.build(builder);
-        T3.j_2.f(built, "<this>");
+        Intrinsics.checkNotNullParameter(built, "<this>");
         List result;
         if (built.d() <= 1) {
             result = G3.m_2.n0(built);
@@ -433,15 +435,15 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
                     // A desc value above zero maps to DESC, and anything else to ASC.
                     String order = cursor.getInt(descColumn) > 0 ? "DESC" : "ASC";
                     Integer key = seqno;
-                    T3.j_2.e(columnName, "columnName");
+                    Intrinsics.checkNotNullExpressionValue(columnName, "columnName");
                     columnsMap.put(key, columnName);
                     ordersMap.put(seqno, order);
                 }
                 Collection columnValues = columnsMap.values();
-                T3.j_2.e(columnValues, "columnsMap.values");
+                Intrinsics.checkNotNullExpressionValue(columnValues, "columnsMap.values");
                 List columns = G3.m_2.n0((Iterable) columnValues);
                 Collection orderValues = ordersMap.values();
-                T3.j_2.e(orderValues, "ordersMap.values");
+                Intrinsics.checkNotNullExpressionValue(orderValues, "ordersMap.values");
                 List orders = G3.m_2.n0((Iterable) orderValues);
                 index = new S1.d_2(name, unique, columns, orders);
             }
@@ -550,7 +552,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
     }
 
     public static Object startSuspending(S3.e_2 block, Object receiver, J3.c_2 completion) {
-        T3.j_2.f(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         J3.h_2 context = completion.n();
         L3.a_2 wrapped = context == J3.i.e ? new K3.d_2(completion) : new K3.e_2(completion, context);
         T3.v_2.b(2, block);
@@ -759,9 +761,9 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
      */
     public static final void HistoryScreen(S3.a_2 onBack, S3.c_2 onNavigate, S3.a_2 onShowPaywall, HistoryViewModel viewModel,
             N.s_2 composer, int changed) {
-        T3.j_2.f(onBack, "onBack");
-        T3.j_2.f(onNavigate, "onNavigate");
-        T3.j_2.f(onShowPaywall, "onShowPaywall");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onShowPaywall, "onShowPaywall");
         composer.Y(1649431719);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -1058,9 +1060,9 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
 
     public static final void OptimizerScreen(S3.a_2 onBack, S3.c_2 onNavigate, S3.a_2 onShowPaywall, OptimizerViewModel viewModel,
             N.s_2 composer, int changed) {
-        T3.j_2.f(onBack, "onBack");
-        T3.j_2.f(onNavigate, "onNavigate");
-        T3.j_2.f(onShowPaywall, "onShowPaywall");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onShowPaywall, "onShowPaywall");
         composer.Y(1552823621);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -1362,7 +1364,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             if (owner == null) {
                 // look up the dispatcher owner through the view's parent chain
                 View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
-                T3.j_2.f(view, "<this>");
+                Intrinsics.checkNotNullParameter(view, "<this>");
                 a4.e_2 parents = a4.g.Q(view, c.E_2.g);
                 c.E_2 ownerLookup = c.E_2.h;
                 a4.j_2 owners = new a4.j_2(parents, ownerLookup, 1);
@@ -1409,8 +1411,8 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
     }
 
     public static final void StorageScreen(S3.a_2 onBack, S3.c_2 onNavigate, StorageViewModel viewModel, N.s_2 composer, int changed) {
-        T3.j_2.f(onBack, "onBack");
-        T3.j_2.f(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.Y(-360517563);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -1511,7 +1513,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             // With no StorageInfo in the state, only the title is drawn.
             if (((StorageUiState) state.getValue()).storageInfo != null) {
                 StorageInfo storageInfo = ((StorageUiState) state.getValue()).storageInfo;
-                T3.j_2.c(storageInfo);
+                Intrinsics.checkNotNull(storageInfo);
                 // Byte counts become GiB by dividing by 2^30, so 16 106 127 360 bytes shows as
                 // 15.0.
                 double usedGb = storageInfo.getUsedBytes() / 1.073741824E09;
@@ -1669,8 +1671,8 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
      */
     public static final void ThemedButton(String text, S3.a_2 onClick, b0.m_2 modifier, ButtonStyle style, boolean enabled,
             N.s_2 composer, int changed, int defaults) {
-        T3.j_2.f(text, "text");
-        T3.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(183886624);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1855,8 +1857,8 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
      */
     public static void addSuppressedSafely(Throwable target, Throwable exception) {
         try {
-            T3.j_2.f(target, "<this>");
-            T3.j_2.f(exception, "exception");
+            Intrinsics.checkNotNullParameter(target, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             if (target != exception) {
                 Integer sdkVersion = O3.a_2.a;
                 // addSuppressed exists from API 19; older runtimes go through reflection
@@ -2009,7 +2011,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
     }
 
     public static J3.c_2 createCoroutine(J3.c_2 receiver, J3.c_2 completion, S3.e_2 block) {
-        T3.j_2.f(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         J3.c_2 result;
         // An L3.a_2 block builds its own continuation. Otherwise the wrapper type depends on
         // whether completion's context is J3.i.e.
@@ -2075,15 +2077,15 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
     public v_2 createWorkerWithReflection(Context appContext, String workerClassName, WorkerParameters workerParameters)
             throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException,
             InvocationTargetException {
-        T3.j_2.f(appContext, "appContext");
-        T3.j_2.f(workerClassName, "workerClassName");
-        T3.j_2.f(workerParameters, "workerParameters");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(workerClassName, "workerClassName");
+        Intrinsics.checkNotNullParameter(workerParameters, "workerParameters");
         v_2 worker = createWorkerInstance(appContext, workerClassName, workerParameters);
         if (worker == null) {
             Class workerClass;
             try {
                 workerClass = Class.forName(workerClassName).asSubclass(v_2.class);
-                T3.j_2.e(workerClass, "{\n                Class.\u2026class.java)\n            }");
+                Intrinsics.checkNotNullExpressionValue(workerClass, "{\n                Class.\u2026class.java)\n            }");
             } catch (Throwable e) {
                 w_2.d().c(E_2.a, "Invalid class: ".concat(workerClassName), e);
                 throw e;
@@ -2091,7 +2093,7 @@ public abstract class AppUiHelpers implements androidx.leanback.transition.e_2 {
             try {
                 Object instance = workerClass.getDeclaredConstructor(Context.class, WorkerParameters.class)
                         .newInstance(appContext, workerParameters);
-                T3.j_2.e(instance, "{\n                val co\u2026Parameters)\n            }");
+                Intrinsics.checkNotNullExpressionValue(instance, "{\n                val co\u2026Parameters)\n            }");
                 worker = (v_2) instance;
             } catch (Throwable e) {
                 w_2.d().c(E_2.a, "Could not instantiate ".concat(workerClassName), e);

@@ -19,6 +19,8 @@ import b2.h0_2;
 
 import com.tvboostpro.app.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The Home screen. */
 public final class HomeScreenKt {
     private HomeScreenKt() {
@@ -30,8 +32,8 @@ public final class HomeScreenKt {
      * recommendation's type leads to, through onNavigate).
      */
     public static final void HomeScreen(S3.c_2 onNavigate, S3.a_2 onScan, DashboardViewModel viewModel, N.s_2 composer, int changed) {
-        T3.j_2.f(onNavigate, "onNavigate");
-        T3.j_2.f(onScan, "onScan");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onScan, "onScan");
         composer.Y(-1840414733);
         DashboardViewModel model;
         composer.T();

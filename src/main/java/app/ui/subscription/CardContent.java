@@ -10,7 +10,7 @@ import N.t_2;
 
 import N0.k_2;
 
-import T3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.billing.BillingUiState;
 import app.billing.PlanType;
@@ -80,7 +80,7 @@ public final class CardContent implements S3.f_2 {
         n_2 cardScope = (n_2) scopeArg;
         s_2 composer = (s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        j_2.f(cardScope, "$this$TvCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$TvCard");
         // The else branch is skipped only when bit 0x10 is set, bit 0x01 is clear and A() returns
         // true. For example, changed = 16 can take R(), while 17 or 0 always render.
         if ((changed & 0x11) == 16 && composer.A()) {
@@ -215,7 +215,7 @@ public final class CardContent implements S3.f_2 {
         n_2 cardScope = (n_2) scopeArg;
         s_2 composer = (s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        j_2.f(cardScope, "$this$TvCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$TvCard");
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.R();
         } else {
@@ -256,7 +256,7 @@ public final class CardContent implements S3.f_2 {
         n_2 cardScope = (n_2) scopeArg;
         s_2 composer = (s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        j_2.f(cardScope, "$this$TvCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$TvCard");
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.R();
         } else {
@@ -307,7 +307,7 @@ public final class CardContent implements S3.f_2 {
                     n_2 cardScope = (n_2) scopeArg;
                     s_2 composer = (s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    j_2.f(cardScope, "$this$TvCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$TvCard");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.R();
                     } else {
@@ -446,7 +446,7 @@ public final class CardContent implements S3.f_2 {
                     n_2 cardScope = (n_2) scopeArg;
                     s_2 composer = (s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    j_2.f(cardScope, "$this$TvCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$TvCard");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.R();
                     } else {
@@ -473,15 +473,16 @@ public final class CardContent implements S3.f_2 {
                         h0_2.b(title, null, secondaryColor, android.support.v4.media.session.a_2.sp(12), null, k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         y_2.a(composer, K_2.c(modifierBase, 4));
                         // The null check reads getValue() separately from the two reads below. The
-                        // j_2.c calls on each read keep those reads tied to a non-null value.
+                        // Intrinsics.checkNotNull calls on each read keep those reads tied to a
+                        // non-null value.
                         if (((DashboardUiState) currentState.getValue()).storageInfo != null) {
                             composer.W(675552926);
                             StorageInfo usedInfo = ((DashboardUiState) currentState.getValue()).storageInfo;
-                            j_2.c(usedInfo);
+                            Intrinsics.checkNotNull(usedInfo);
                             // bytes to GiB
                             double usedGb = usedInfo.getUsedBytes() / 1.073741824E09;
                             StorageInfo totalInfo = ((DashboardUiState) currentState.getValue()).storageInfo;
-                            j_2.c(totalInfo);
+                            Intrinsics.checkNotNull(totalInfo);
                             double totalGb = totalInfo.getTotalBytes() / 1.073741824E09;
                             // Formats used first, then total, each to one decimal place.
                             // String.format without a Locale uses the default locale, so 2.5 can
@@ -508,7 +509,7 @@ public final class CardContent implements S3.f_2 {
                     n_2 cardScope = (n_2) scopeArg;
                     s_2 composer = (s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    j_2.f(cardScope, "$this$TvCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$TvCard");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.R();
                     } else {
@@ -546,7 +547,7 @@ public final class CardContent implements S3.f_2 {
                     n_2 cardScope = (n_2) scopeArg;
                     s_2 composer = (s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    j_2.f(cardScope, "$this$TvCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$TvCard");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.R();
                     } else {
@@ -584,7 +585,7 @@ public final class CardContent implements S3.f_2 {
                     n_2 cardScope = (n_2) scopeArg;
                     s_2 composer = (s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    j_2.f(cardScope, "$this$TvCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$TvCard");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.R();
                     } else {
@@ -622,7 +623,7 @@ public final class CardContent implements S3.f_2 {
                     n_2 cardScope = (n_2) scopeArg;
                     s_2 composer = (s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    j_2.f(cardScope, "$this$TvCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$TvCard");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.R();
                     } else {
@@ -737,7 +738,7 @@ public final class CardContent implements S3.f_2 {
                     n_2 cardScope = (n_2) scopeArg;
                     s_2 composer = (s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    j_2.f(cardScope, "$this$TvCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$TvCard");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.R();
                     } else {
@@ -852,7 +853,7 @@ public final class CardContent implements S3.f_2 {
                     n_2 cardScope = (n_2) scopeArg;
                     s_2 composer = (s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    j_2.f(cardScope, "$this$TvCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$TvCard");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.R();
                     } else {
@@ -909,7 +910,7 @@ public final class CardContent implements S3.f_2 {
                     B.c_2 itemScope = (B.c_2) scopeArg;
                     s_2 composer = (s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.R();
                     } else {
@@ -940,7 +941,7 @@ public final class CardContent implements S3.f_2 {
                     B.c_2 itemScope = (B.c_2) scopeArg;
                     s_2 composer = (s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.R();
                     } else {

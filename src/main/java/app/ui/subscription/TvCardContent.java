@@ -38,6 +38,8 @@ import app.layout.y_2;
 
 import com.tvboostpro.app.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three card bodies share this class, chosen by $id. For ids 0 and 1, first holds the current
  * ScoreEntry, second the previous one and third the SimpleDateFormat.
@@ -78,7 +80,7 @@ public final class TvCardContent implements S3.f_2 {
                 n_2 columnScope = (n_2) scopeArg;
                 s_2 composer = (s_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T3.j_2.f(columnScope, "$this$TvCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$TvCard");
                 // When the changed flags have bit 0x10 set and bit 0x01 clear and composer.A()
                 // holds, the whole body is skipped through composer.R(). The same test guards
                 // every case.
@@ -172,7 +174,7 @@ public final class TvCardContent implements S3.f_2 {
                     Date previousDate = new Date(previous.timestamp);
                     DateFormat format = (SimpleDateFormat) third;
                     String previousDateText = format.format(previousDate);
-                    T3.j_2.e(previousDateText, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(previousDateText, "format(...)");
                     h0_2.b(previousDateText, null, secondaryColor, android.support.v4.media.session.a_2.sp(11), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.p(true);
@@ -206,7 +208,7 @@ public final class TvCardContent implements S3.f_2 {
                             null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                             131026);
                     String currentDateText = format.format(new Date(current.timestamp));
-                    T3.j_2.e(currentDateText, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(currentDateText, "format(...)");
                     h0_2.b(currentDateText, null, secondaryColor, android.support.v4.media.session.a_2.sp(11), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.p(true);
@@ -230,7 +232,7 @@ public final class TvCardContent implements S3.f_2 {
                 n_2 columnScope = (n_2) scopeArg;
                 s_2 composer = (s_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T3.j_2.f(columnScope, "$this$TvCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$TvCard");
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.R();
                 } else {
@@ -263,7 +265,7 @@ public final class TvCardContent implements S3.f_2 {
                     ScoreEntry entry = (ScoreEntry) first;
                     Date date = new Date(entry.timestamp);
                     String dateText = ((SimpleDateFormat) third).format(date);
-                    T3.j_2.e(dateText, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
                     h0_2.b(dateText, null, AppColors.textPrimary, android.support.v4.media.session.a_2.sp(14), null,
                             k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     H_2 scorePolicy = G_2.a(z.f_2.g(8), rowAlignment, composer, 54);
@@ -310,7 +312,7 @@ public final class TvCardContent implements S3.f_2 {
                 B.c_2 itemScope = (B.c_2) scopeArg;
                 s_2 composer = (s_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T3.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.R();
                 } else {
