@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.Placeable
 import y0.C_2
 import y0.I
 
-class l_2(
+class BoxPlacement(
     val e: Array<Placeable?>,
     val f: List<C_2>,
     val g: T_2,
