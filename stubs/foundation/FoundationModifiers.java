@@ -11,7 +11,7 @@ public final class FoundationModifiers {
     }
 
     public static ui.Modifier scrollable(ui.Modifier modifier, Object state, gestures.Orientation orientation, OverscrollSpec overscroll,
-            boolean enabled, boolean reverseDirection, gestures.ScrollState flingBehavior, Object interactionSource) {
+            boolean enabled, boolean reverseDirection, gestures.FlingBehavior flingBehavior, Object interactionSource) {
         return b0.PlainElement.on(modifier, "scrollable", orientation, enabled, reverseDirection);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's FlingBehavior; also gestures.ScrollState.
+// Stand-in for Compose's FlingBehavior; also gestures.FlingBehavior.
 package w;
 
-public interface j_2 extends gestures.ScrollState {
+public interface j_2 extends gestures.FlingBehavior {
 }

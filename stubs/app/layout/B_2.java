@@ -1,5 +1,5 @@
-// Stand-in for Compose's PaddingValues; also layout.BoxAlignment.
+// Stand-in for Compose's PaddingValues; also layout.PaddingValues.
 package app.layout;
 
-public interface B_2 extends layout.BoxAlignment {
+public interface B_2 extends layout.PaddingValues {
 }

@@ -127,7 +127,7 @@ import vector.ArcToNode;
 import vector.ImageVector;
 import vector.VectorBuilder;
 
-import layout.BoxAlignment;
+import layout.PaddingValues;
 import layout.ColumnLayouts;
 import layout.ColumnPolicy;
 import layout.HorizontalArrangement;
@@ -155,7 +155,7 @@ import lambdas.ComposableLambdas;
 import saveable.SaveableHelpers;
 
 import gestures.Orientation;
-import gestures.ScrollState;
+import gestures.FlingBehavior;
 
 import foundation.BorderModifier;
 import foundation.FoundationModifiers;
@@ -565,7 +565,7 @@ public abstract class UiHelpers {
      * beyond-bounds modifiers. The last int, defaults, has one bit per trailing parameter the
      * caller left at its default.
      */
-    public static final void LazyList(Modifier modifier, LazyListState listState, BoxAlignment contentPadding, boolean reverseLayout, boolean vertical, ScrollState flingBehavior, boolean scrollEnabled, OverscrollSpec overscroll, int beyondBoundsItemCount, HorizontalAlign horizontalAlign, VerticalArrangement verticalArrangement, VerticalAlign verticalAlign, HorizontalArrangement horizontalArrangement, Function1 content, Composer composer, int changed, int changed1, int defaults) {
+    public static final void LazyList(Modifier modifier, LazyListState listState, PaddingValues contentPadding, boolean reverseLayout, boolean vertical, FlingBehavior flingBehavior, boolean scrollEnabled, OverscrollSpec overscroll, int beyondBoundsItemCount, HorizontalAlign horizontalAlign, VerticalArrangement verticalArrangement, VerticalAlign verticalAlign, HorizontalArrangement horizontalArrangement, Function1 content, Composer composer, int changed, int changed1, int defaults) {
         boolean stateDirty = true;
         composer.startRestartGroup(924924659);
         // Bit flags record which parameters changed since the last composition.

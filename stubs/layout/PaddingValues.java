@@ -1,5 +1,5 @@
 // Stand-in for Compose's PaddingValues; app.layout.B_2 answers to it.
 package layout;
 
-public interface BoxAlignment {
+public interface PaddingValues {
 }

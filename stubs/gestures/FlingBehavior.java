@@ -1,5 +1,5 @@
 // Stand-in for Compose's FlingBehavior; w.j_2 answers to it.
 package gestures;
 
-public interface ScrollState {
+public interface FlingBehavior {
 }
