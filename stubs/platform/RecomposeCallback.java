@@ -18,7 +18,7 @@ public final class RecomposeCallback implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        app.ui.util.UiHelpers.ProvideComposeView(onDismiss, (window.ComposeViewConfig) config, (lambdas.ComposableLambda) content,
+        app.ui.util.UiHelpers.Dialog(onDismiss, (window.DialogProperties) config, (lambdas.ComposableLambda) content,
                 (runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,12 +2,12 @@
 package window;
 
 public final class ComposeLambda implements kotlin.jvm.functions.Function0 {
-    public final SubComposeView host;
+    public final DialogWrapper host;
     public final kotlin.jvm.functions.Function0 onDismiss;
-    public final ComposeViewConfig config;
+    public final DialogProperties config;
     public final Object layoutDirection;
 
-    public ComposeLambda(SubComposeView host, kotlin.jvm.functions.Function0 onDismiss, ComposeViewConfig config, Object layoutDirection) {
+    public ComposeLambda(DialogWrapper host, kotlin.jvm.functions.Function0 onDismiss, DialogProperties config, Object layoutDirection) {
         this.host = host;
         this.onDismiss = onDismiss;
         this.config = config;

@@ -3,10 +3,10 @@
 package window;
 
 public final class CompositionCallback implements kotlin.jvm.functions.Function1 {
-    public final SubComposeView host;
+    public final DialogWrapper host;
     public final int kind;
 
-    public CompositionCallback(SubComposeView host, int kind) {
+    public CompositionCallback(DialogWrapper host, int kind) {
         this.host = host;
         this.kind = kind;
     }

@@ -47,12 +47,12 @@ import unit.IntRect;
 import unit.TextUnitKt;
 import unit.TextUnitTypeKt;
 
-import window.ComposeHostView;
+import window.DialogLayout;
 import window.ComposeLambda;
-import window.ComposeViewConfig;
+import window.DialogProperties;
 import window.CompositionCallback;
 import window.DefaultHost;
-import window.SubComposeView;
+import window.DialogWrapper;
 import window.DialogLayoutPolicy;
 
 import android.content.Context;
@@ -464,10 +464,10 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Hosts content in a SubComposeView built from the current view, density and layout direction.
+     * Hosts content in a DialogWrapper built from the current view, density and layout direction.
      * One UUID is kept across host rebuilds.
      */
-    public static final void ProvideComposeView(Function0 onDismiss, ComposeViewConfig config, ComposableLambda content, Composer composer, int changed) {
+    public static final void Dialog(Function0 onDismiss, DialogProperties config, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(826668973);
         int dirty;
         // Each parameter owns a three-bit slot from bit 1: onDismiss at 0xe, config at 0x70,
@@ -502,7 +502,7 @@ public abstract class UiHelpers {
             }
             Function0 uuidFactory = (Function0) factoryValue;
             // rememberSaveable keeps this UUID when the host is rebuilt below, so a new
-            // SubComposeView gets the same id.
+            // DialogWrapper gets the same id.
             UUID uuid = (UUID) SaveableHelpers.rememberSaveable(Arrays.copyOf(inputs, 0), SaveableHelpers.autoSaver, uuidFactory, composer, 3456, 0);
             boolean viewChanged = composer.changed(view) | composer.changed(density);
             Object hostValue = composer.rememberedValue();
@@ -510,24 +510,24 @@ public abstract class UiHelpers {
             // density changes. Changes to config and layout direction reach the existing host
             // through the side effect instead.
             if (viewChanged || hostValue == empty) {
-                SubComposeView subComposeView = new SubComposeView(onDismiss, config, view, layoutDirection, density, uuid);
+                DialogWrapper dialogWrapper = new DialogWrapper(onDismiss, config, view, layoutDirection, density, uuid);
                 DelegateLambda delegateLambda = new DelegateLambda(2, currentContent);
                 ComposableLambda wrappedContent = new ComposableLambda(346960332, true, delegateLambda);
-                ComposeHostView composeHostView = subComposeView.hostView;
+                DialogLayout dialogLayout = dialogWrapper.dialogLayout;
                 // The parent context is set before createComposition so the child can compose
                 // before the view is attached. The check throws only when there is neither a
                 // parent nor a window.
-                composeHostView.setParentCompositionContext(compositionContext);
-                composeHostView.contentState.setValue(wrappedContent);
-                composeHostView.createOnAttach = true;
-                if (composeHostView.parentContext == null && !composeHostView.isAttachedToWindow()) {
+                dialogLayout.setParentCompositionContext(compositionContext);
+                dialogLayout.contentState.setValue(wrappedContent);
+                dialogLayout.createOnAttach = true;
+                if (dialogLayout.parentContext == null && !dialogLayout.isAttachedToWindow()) {
                     throw new IllegalStateException("createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference.");
                 }
-                composeHostView.createComposition();
-                composer.updateRememberedValue(subComposeView);
-                hostValue = subComposeView;
+                dialogLayout.createComposition();
+                composer.updateRememberedValue(dialogWrapper);
+                hostValue = dialogWrapper;
             }
-            SubComposeView host = (SubComposeView) hostValue;
+            DialogWrapper host = (DialogWrapper) hostValue;
             boolean hostChanged = composer.changedInstance(host);
             Object disposeValue = composer.rememberedValue();
             // Rebuilt only for a new host. disposableEffect is keyed on the host, so the previous

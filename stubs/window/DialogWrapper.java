@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's DialogWrapper: an Android dialog showing a ComposeHostView; back and
+// Stand-in for compose-ui's DialogWrapper: an Android dialog showing a DialogLayout; back and
 // outside touches dismiss it as the config says.
 package window;
 
@@ -7,23 +7,23 @@ import android.view.View;
 
 import java.util.UUID;
 
-public final class SubComposeView {
-    public final ComposeHostView hostView;
+public final class DialogWrapper {
+    public final DialogLayout dialogLayout;
     public final UUID id;
     private final Dialog dialog;
     private kotlin.jvm.functions.Function0 onDismiss;
-    private ComposeViewConfig config;
+    private DialogProperties config;
 
-    public SubComposeView(kotlin.jvm.functions.Function0 onDismiss, ComposeViewConfig config, View view, Object layoutDirection, Object density, UUID id) {
+    public DialogWrapper(kotlin.jvm.functions.Function0 onDismiss, DialogProperties config, View view, Object layoutDirection, Object density, UUID id) {
         this.id = id;
-        this.hostView = new ComposeHostView(view.getContext());
+        this.dialogLayout = new DialogLayout(view.getContext());
         this.dialog = new Dialog(view.getContext());
-        dialog.setContentView(hostView);
+        dialog.setContentView(dialogLayout);
         dialog.setOnCancelListener(d -> this.onDismiss.invoke());
         updateParameters(onDismiss, config, layoutDirection);
     }
 
-    public void updateParameters(kotlin.jvm.functions.Function0 onDismiss, ComposeViewConfig config, Object layoutDirection) {
+    public void updateParameters(kotlin.jvm.functions.Function0 onDismiss, DialogProperties config, Object layoutDirection) {
         this.onDismiss = onDismiss;
         this.config = config;
         dialog.setCancelable(config == null || config.dismissOnBackPress);
@@ -35,7 +35,7 @@ public final class SubComposeView {
     }
 
     public void dismiss() {
-        hostView.disposeComposition();
+        dialogLayout.disposeComposition();
         dialog.dismiss();
     }
 }

@@ -5,13 +5,13 @@ package window;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public final class ComposeHostView extends FrameLayout {
+public final class DialogLayout extends FrameLayout {
     public final N.m0_2 contentState = new N.m0_2(null);
     public boolean createOnAttach;
     public runtime.CompositionContext parentContext;
     private N.s_2 composition;
 
-    public ComposeHostView(Context context) {
+    public DialogLayout(Context context) {
         super(context);
     }
 
